@@ -1,0 +1,34 @@
+package com.zalteno.nayla.app.features.news.detail;
+
+import com.zalteno.nayla.app.internal.mvp.BasePresenter;
+import com.zalteno.nayla.domain.interactor.splash.CheckUserLoggedIn;
+
+import javax.inject.Inject;
+
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Presenter for the news detail screen; holds the login check and drops its subscriptions on stop.
+ */
+public class NewsDetailPresenter extends BasePresenter<NewsDetailView> {
+
+    private final CheckUserLoggedIn checkUserLoggedIn;
+    private CompositeSubscription compositeSubscription = new CompositeSubscription();
+
+    @Inject
+    public NewsDetailPresenter(CheckUserLoggedIn checkUserLoggedIn) {
+        this.checkUserLoggedIn = checkUserLoggedIn;
+        this.attachLoading(checkUserLoggedIn);
+    }
+
+    public void checkUserLoggedIn() {
+
+    }
+
+    @Override
+    public void onStop() {
+        // clear unsubscribes everything but keeps the composite usable for later adds.
+        compositeSubscription.clear();
+        super.onStop();
+    }
+}

@@ -1,0 +1,58 @@
+package com.zalteno.nayla.app.features.video;
+
+import com.zalteno.nayla.app.internal.mvp.BasePresenter;
+import com.zalteno.nayla.app.internal.mvp.BaseSubscriber;
+import com.zalteno.nayla.domain.interactor.video.VideoSubcategory;
+import com.zalteno.nayla.domain.models.video.VideoBanna;
+
+import javax.inject.Inject;
+
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+
+public class ViedeoPresenter extends BasePresenter<VideoView> {
+    private CompositeSubscription compositeSubscription = new CompositeSubscription();
+    private VideoSubcategory videoSubcategory;
+    private VideoViewState viewState;
+
+    @Inject
+    public ViedeoPresenter(VideoSubcategory videoSubcategory) {
+        this.videoSubcategory = videoSubcategory;
+        attachLoading(videoSubcategory);
+    }
+
+    /**
+     * Each call adds one subscription. All of them are cancelled together in onStop.
+     */
+    public void getVideoHastag() {
+        Subscription subscription = videoSubcategory.execute(new Subscriber<VideoBanna>() {
+            @Override
+            public void onSuccess(VideoBanna videoBanna) {
+                // Each result replaces the previous state rather than merging with it.
+                viewState =  VideoViewState.builder().videoBanna(videoBanna.getData()).build();
+                getView().render(viewState.videoBanna());
+            }
+        });
+        compositeSubscription.add(subscription);
+    }
+
+    @Override
+    public void onStop() {
+        // clear() unsubscribes pending loads but leaves the composite usable, so loads started
+        // after a restart are still tracked.
+        compositeSubscription.clear();
+        super.onStop();
+    }
+
+    /**
+     * Shared error path: base handling first, then the stack trace, then the view shows the error.
+     */
+    abstract class Subscriber<T> extends BaseSubscriber<T> {
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            e.printStackTrace();
+            getView().handleError(e);
+        }
+    }
+}
