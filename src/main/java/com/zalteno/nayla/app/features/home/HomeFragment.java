@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -410,7 +411,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     @OnClick(R.id.ll_remember)
     void clickDiary() {
-        DiaryActivity.startMe(mActivity);
+        if (isPinExist()) {
+            com.zalteno.nayla.app.features.diary.verify_pin.VerifyPinActivity.startMe(mActivity);
+        } else {
+            com.zalteno.nayla.app.features.diary.create_pin.CreatePinActivity.startMe(mActivity);
+        }
     }
 
     @OnClick(R.id.ll_directory)
@@ -577,6 +582,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 News.Datum imageModel = new Gson().fromJson((data.getJSONArray("2").get(id).toString()), News.Datum.class);
                 imageList.add(imageModel);
             }
+            adapter = new BannerImagePagerAdapter(mActivity, getChildFragmentManager(), imageList);
+            ((ViewPager) getView().findViewById(R.id.vpBanner)).setAdapter(adapter);
             List<News.Datum> news = new ArrayList<>();
             for (int id = 0; id < data.getJSONArray("3").length(); id++) {
 

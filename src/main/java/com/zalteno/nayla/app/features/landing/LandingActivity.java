@@ -135,8 +135,9 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
 
         ahbn.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(int position, boolean wasSelected) {
+            public boolean onTabSelected(int position, boolean wasSelected) {
                 showFragment(position);
+                return true;
             }
         });
         // Passing true runs the tab listener, so the home fragment is placed through

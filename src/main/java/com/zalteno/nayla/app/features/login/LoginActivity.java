@@ -13,9 +13,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zalteno.nayla.R;
-import com.zalteno.nayla.app.features.extras.TermsActivity;
 import com.zalteno.nayla.app.features.landing.LandingActivity;
 import com.zalteno.nayla.app.features.login.subscribe.SubscribeActivity;
+import com.zalteno.nayla.app.features.login.terms.TCActivity;
 import com.zalteno.nayla.app.features.login.verify.VerifyActivity;
 import com.zalteno.nayla.app.internal.mvp.BaseActivity;
 import com.zalteno.nayla.app.utils.ErrorMessageFactory;
@@ -113,7 +113,7 @@ setContentView(R.layout.activity_login);
 
     @OnClick(R.id.btn_terms)
     void onClickTerms(){
-        TermsActivity.startMe(this);
+        TCActivity.startMe(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.zalteno.nayla.app.features.diary.DiaryActivity;
 import com.zalteno.nayla.app.features.directory.DirectoryActivity;
 import com.zalteno.nayla.app.features.event.EventActivity;
 import com.zalteno.nayla.app.features.extras.FAQActivity;
-import com.zalteno.nayla.app.features.extras.TermsActivity;
+import com.zalteno.nayla.app.features.login.terms.TCActivity;
 import com.zalteno.nayla.app.features.login.LoginActivity;
 import com.zalteno.nayla.app.features.maharboat.MaharboatActivity;
 import com.zalteno.nayla.app.features.more.birthday.BirthdayActivity;
@@ -37,6 +37,7 @@ import com.zalteno.nayla.app.features.zodiac.ZodiacActivity;
 import com.zalteno.nayla.app.internal.mvp.BaseActivity;
 import com.zalteno.nayla.app.utils.DataUtils;
 import com.zalteno.nayla.app.utils.ErrorMessageFactory;
+import com.zalteno.nayla.app.utils.Prefs;
 
 import dagger.android.AndroidInjection;
 
@@ -183,7 +184,7 @@ public class MoreActivity extends BaseActivity<MorePresenter>
 
     @OnClick(R.id.tvTerms)
     void onClickTerms() {
-        TermsActivity.startMe(this);
+        TCActivity.startMe(this);
     }
 
     @OnClick(R.id.tvPhoneShwe)
@@ -252,7 +253,7 @@ public class MoreActivity extends BaseActivity<MorePresenter>
      */
     private void clearUserData() {
         DataUtils.DeleteObject(this, "User");
-        DataUtils.DeleteObject(this, "PinCode");
+        Prefs.with(this).edit().remove("PinCode").apply();
         finish();
         final Intent intent = new Intent(this, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

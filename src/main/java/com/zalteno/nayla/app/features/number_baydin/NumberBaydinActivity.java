@@ -276,7 +276,7 @@ public class NumberBaydinActivity extends BaseActivity<NumberBaydinPresenter> im
 
 
 
-        CharSequence[] cs_year = myanYearList.toArray(new CharSequence[myanYearList.size()]);
+        String[] cs_year = myanYearList.toArray(new String[myanYearList.size()]);
 
         myanmarMonthDialog = new AlertDialog.Builder(this).create();
 
@@ -378,8 +378,8 @@ public class NumberBaydinActivity extends BaseActivity<NumberBaydinPresenter> im
 
     /**
      * Sums the digits of the string from convertMyanmarDateInEng. Every character must be a digit
-     * or parseInt throws NumberFormatException. For example, "28" gives 10, which becomes 1, while
-     * "29" gives 11 and is left as is.
+     * or parseInt throws NumberFormatException. A two-digit sum is summed again, so "28" gives 10,
+     * which becomes 1, and "29" gives 11, which becomes 2.
      */
     private void calculatingNumberBaydin(int numberDay){
         String engDay = MyanmarDateTimeConverter.convertMyanmarDateInEng(String.valueOf(numberDay));
@@ -390,8 +390,8 @@ public class NumberBaydinActivity extends BaseActivity<NumberBaydinPresenter> im
             num+=n;
         }
 
-        if(num==10){
-            num=1;
+        if(num>=10){
+            num=num/10+num%10;
         }
     }
 

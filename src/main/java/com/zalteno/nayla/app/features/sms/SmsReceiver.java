@@ -6,15 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.telephony.SmsMessage;
 
-import com.google.android.gms.auth.api.phone.SmsRetriever;
-import com.google.android.gms.common.api.CommonStatusCodes;
-import com.google.android.gms.common.api.Status;
-
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Pulls a numeric code out of SMS Retriever broadcasts and hands it to the listener set through
+ * Pulls a numeric code out of incoming SMS broadcasts and hands it to the listener set through
  * bindListener.
  */
 public class SmsReceiver extends BroadcastReceiver {
@@ -32,10 +28,7 @@ public class SmsReceiver extends BroadcastReceiver {
 
 				Bundle data  = intent.getExtras();
 
-		if (SmsRetriever.SMS_RETRIEVED_ACTION.equals(intent.getAction())) {
-			Status status = (Status) intent.getExtras().get(SmsRetriever.EXTRA_STATUS);
-
-			if (status.getStatusCode() == CommonStatusCodes.SUCCESS) {
+			if ("android.provider.Telephony.SMS_RECEIVED".equals(intent.getAction())) {
 				Object[] pdus = (Object[]) data.get("pdus");
 				String message = "";
 				// Collect only the parts sent from the OTP short code
@@ -79,7 +72,6 @@ public class SmsReceiver extends BroadcastReceiver {
 				}
 
 			}
-		}
 
 			}
 		

@@ -16,6 +16,7 @@ import com.zalteno.nayla.app.features.login.LoginActivity;
 import com.zalteno.nayla.app.internal.mvp.BaseActivity;
 import com.zalteno.nayla.app.utils.DataUtils;
 import com.zalteno.nayla.app.utils.ErrorMessageFactory;
+import com.zalteno.nayla.app.utils.Prefs;
 
 import dagger.android.AndroidInjection;
 
@@ -131,7 +132,7 @@ public class UnsubActivity extends BaseActivity<UnsubPresenter> implements Unsub
      */
     private void clearUserData(){
         DataUtils.DeleteObject(this, "User");
-        DataUtils.DeleteObject(this, "PinCode");
+        Prefs.with(this).edit().remove("PinCode").apply();
         finish();
         Intent intent = new Intent(UnsubActivity.this, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -45,7 +45,7 @@ public interface FortuneService {
     Observable<List<Question>> getQuestion(@Header("accesskey") String key, @Header("Authorization") String token, @Header("apptoken") String format, @Path("QUES_ID") String quesID);
 
     @GET("/api/baydin/answer")
-    Observable<Answer> getAnswer(@Header("access_key") String key, @Header("Authorization") String token, @Header("apptoken") String format);
+    Observable<Answer> getAnswer(@Header("accesskey") String key, @Header("Authorization") String token, @Header("apptoken") String format);
 
     /**
      * An absolute url replaces the base URL entirely, and a relative one is resolved against it.

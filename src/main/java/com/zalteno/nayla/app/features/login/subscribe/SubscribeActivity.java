@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.extras.FAQActivity;
-import com.zalteno.nayla.app.features.extras.TermsActivity;
 import com.zalteno.nayla.app.features.login.LoginActivity;
 import com.zalteno.nayla.app.features.login.terms.TCActivity;
 import com.zalteno.nayla.app.features.login.verify.VerifyActivity;
@@ -101,7 +100,7 @@ public class SubscribeActivity extends BaseActivity<SubscribePresenter> implemen
 
     @OnClick(R.id.term)
     void onClickTerm(){
-        TermsActivity.startMe(SubscribeActivity.this);
+        TCActivity.startMe(SubscribeActivity.this);
     }
 
     @OnClick(R.id.faq)

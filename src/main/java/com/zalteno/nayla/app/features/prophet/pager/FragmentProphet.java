@@ -188,7 +188,7 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
         tvBuddhaYear.setText(UIUtils.zg2uni("\u101e\u102c\u101e\u1014\u102c\u108f\u103d\u1005\u1039 "
                 + myanmarDate.getBuddhistEra() + "\u104b"));
 
-        String[] holidayDetailArray = MyanmarDateTimeConverter.getAstro(myanmarDate);
+        String[] holidayDetailArray = MyanmarDateTimeConverter.getAstro(myanmarDate).toArray(new String[0]);
         // Uses append, not setText, so the astro strings run together with no separator.
         for (String holiday : holidayDetailArray) {
             tvDetails.append(UIUtils.zg2uni(holiday));
@@ -340,7 +340,7 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
     private void showComfirmationDialog() {
         // Each row closes the dialog and shows that weekday, from 0 for Sunday to 6 for Saturday.
         final AlertDialog dialog = new AlertDialog.Builder(getContext()).create();
-        View dialogView = getLayoutInflater().inflate(R.layout.custom_dialog_prophet, null);
+        View dialogView = getActivity().getLayoutInflater().inflate(R.layout.custom_dialog_prophet, null);
         final LinearLayout llSunday = dialogView.findViewById(R.id.llSunday);
         final LinearLayout llMonday = dialogView.findViewById(R.id.llMonday);
         final LinearLayout llTuesday = dialogView.findViewById(R.id.llTuesday);

@@ -26,23 +26,23 @@ final class AutoValue_RememberCreateViewState extends RememberCreateViewState {
 
   @Nullable
   @Override
-  Throwable error() {
+  public Throwable error() {
     return error;
   }
 
   @Override
-  boolean isLoading() {
+  public boolean isLoading() {
     return isLoading;
   }
 
   @Override
-  boolean isSuccess() {
+  public boolean isSuccess() {
     return isSuccess;
   }
 
   @Nullable
   @Override
-  String message() {
+  public String message() {
     return message;
   }
 

@@ -30,14 +30,14 @@ public abstract class RememberCreateViewState {
     }
 
     @Nullable
-    abstract Throwable error();
+    public abstract Throwable error();
 
-    abstract boolean isLoading();
+    public abstract boolean isLoading();
 
-    abstract boolean isSuccess();
+    public abstract boolean isSuccess();
 
     @Nullable
-    abstract String message();
+    public abstract String message();
 
     public static abstract class Builder {
         public abstract Builder error(Throwable value);

@@ -1,0 +1,32 @@
+package com.zalteno.nayla.app.features.phone_shwe.detail;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zalteno.nayla.R;
+
+public class FragmentPhoneShweDetailImageItem_ViewBinding implements Unbinder {
+  private FragmentPhoneShweDetailImageItem target;
+
+  @UiThread
+  public FragmentPhoneShweDetailImageItem_ViewBinding(FragmentPhoneShweDetailImageItem target, View source) {
+    this.target = target;
+
+    target.img = Utils.findRequiredViewAsType(source, R.id.img_phoneshwe_detail_image_item, "field 'img'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    FragmentPhoneShweDetailImageItem target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.img = null;
+  }
+}

@@ -1,0 +1,111 @@
+package com.zalteno.nayla;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.google.gson.Gson;
+import com.zalteno.nayla.app.features.splash.SplashActivity;
+import com.zalteno.nayla.app.utils.DataUtils;
+import com.zalteno.nayla.domain.models.login.User;
+import com.zalteno.nayla.server.BackendServer;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the job tests: the app runs from its own start (the real App and Dagger graph) against
+ * the replacement server, which each test starts afresh.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    protected static final String PHONE = "09420000001";
+
+    @Before
+    public void startServer() throws Exception {
+        // Robolectric creates no content providers; Android creates these from the manifest.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.zalteno.nayla.FacebookInitProvider");
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.zalteno.nayla.firebaseinitprovider");
+        BackendServer.start();
+        BackendServer.reset();
+    }
+
+    /** Saves the member's User as verify does; a paid number passes the subscription check. */
+    protected static void signIn(boolean paid) {
+        if (paid) BackendServer.markPaid(PHONE);
+        User user = new Gson().fromJson(BackendServer.userJson(PHONE), User.class);
+        DataUtils.WriteObject(RuntimeEnvironment.getApplication(), "User", user);
+    }
+
+    /** Starts the launcher activity and runs the splash to the screen that it opens. */
+    protected static Activity startApp() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return splash.isFinishing();
+        });
+        return next(splash);
+    }
+
+    /** Starts, the way the system would, the activity that the given one asked for last. */
+    protected static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Asserts that the activity asked to start the given screen, and opens it. */
+    protected static <T extends Activity> T open(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).peekNextStartedActivity();
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return expected.cast(next(from));
+    }
+
+    /** Runs the main looper until the condition holds, while the app's calls reach the server. */
+    protected static void await(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 15000;
+        try {
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (condition.call()) return;
+                Thread.sleep(20);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        fail("timed out");
+    }
+
+    /** Every visible text of the view tree, joined by new lines. */
+    protected static String text(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+}
