@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
+import com.hwangjr.rxbus.RxBus;
 import com.zalteno.nayla.app.features.splash.SplashActivity;
 import com.zalteno.nayla.app.utils.DataUtils;
 import com.zalteno.nayla.domain.models.login.User;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -44,6 +46,14 @@ public abstract class JobTest {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.zalteno.nayla.firebaseinitprovider");
         BackendServer.start();
         BackendServer.reset();
+        // ButterKnife re-enables clicks by a posted runnable, which the end of the last test may have dropped.
+        Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
+        // The screens of the last test stay registered on the app's static event bus: start a fresh bus.
+        Field bus = RxBus.class.getDeclaredField("sBus");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Saves the member's User as verify does; a paid number passes the subscription check. */

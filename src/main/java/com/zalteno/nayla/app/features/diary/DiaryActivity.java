@@ -133,11 +133,8 @@ public class DiaryActivity extends BaseActivity<DiaryPresenter> implements Diary
                 // handles.
                 if (viewState.message().equals("1")) {      //Diary
                     DiaryResponse diary = viewState.diary();
-                    // An empty list leaves the adapter's earlier items in place and only shows a
-                    // toast.
-                    if (diary.getData().getData().size() != 0) {
-                        adapter.setDataList(diary.getData().getData());
-                    } else {
+                    adapter.setDataList(diary.getData().getData());
+                    if (diary.getData().getData().size() == 0) {
                         Toast.makeText(this, "ဒိုင်ယာရီ မရှိသေးပါ။", Toast.LENGTH_SHORT).show();
                     }
                 } else if (viewState.message().equals("2")) { //DiaryByDate
@@ -187,9 +184,6 @@ public class DiaryActivity extends BaseActivity<DiaryPresenter> implements Diary
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, including the first. selectedDate stays null until a date is
-        // picked, and after that each resume repeats the lookup for it.
-        presenter.getDiaryByDate(selectedDate);
         presenter.getDiary();
     }
 
@@ -245,7 +239,6 @@ public class DiaryActivity extends BaseActivity<DiaryPresenter> implements Diary
         calendar.set(Calendar.YEAR, newYear);
         calendar.set(Calendar.MONTH, newMonth);
         calendar.set(Calendar.DATE, newDay);
-        // Kept so that onResume repeats this lookup.
         selectedDate = Constants.requestDateFormat.format(calendar.getTime());
         presenter.getDiaryByDate(selectedDate);
     }

@@ -42,6 +42,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -92,7 +93,7 @@ public class FortuneFragment extends BaseFragment<FortunePresenter> implements F
     AlertDialog genderDialog;
     CategoryDialogAdapter genderDialogAdapter;
     QuestionAdapter questionAdapter;
-    List<Category> categories;
+    List<Category> categories = new ArrayList<>();
     int categoryId;
     String categoryKey,questionKey;
 

@@ -53,6 +53,7 @@ import com.zalteno.nayla.app.utils.ErrorMessageFactory;
 import com.zalteno.nayla.app.utils.HorizontalSpacesItemDecoration;
 import com.zalteno.nayla.app.utils.MetricsUtils;
 import com.zalteno.nayla.app.utils.Prefs;
+import com.zalteno.nayla.app.utils.UIUtils;
 import com.zalteno.nayla.app.utils.ViewHeightCalculator;
 import com.zalteno.nayla.app.utils.calender.MyanmarDateTimeConverter;
 import com.zalteno.nayla.domain.models.login.User;
@@ -478,9 +479,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         }
 
 
-        // The fortnight day is appended to the existing text, and only when it is non-empty.
+        tvDateMm.setText(UIUtils.zg2uni(myanmarDate.getYear() + " " + myanmarDate.getMonthName() + " " + myanmarDate.getMoonPhase()));
+        // The fortnight day is appended only when it is non-empty.
         if (!myanmarDate.getFortnightDay().equals(""))
-            tvDateMm.append(" " + myanmarDate.getFortnightDay() + "\u101b\u1000\u1039");
+            tvDateMm.append(UIUtils.zg2uni(" " + myanmarDate.getFortnightDay() + "\u101b\u1000\u1039"));
 
         String message = "";
         String[] allHolidays = MyanmarDateTimeConverter.getHolidays(getContext(), curJd,

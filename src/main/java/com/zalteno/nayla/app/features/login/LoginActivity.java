@@ -65,7 +65,9 @@ setContentView(R.layout.activity_login);
         progressDialog.setMessage(this.getResources().getString(R.string.loading));
 
         phoneNumber=getIntent().getStringExtra("PhoneNumber");
-        edtPhone.setText(phoneNumber);
+        // The extra is the full number; the field shows what follows its "09".
+        if(phoneNumber!=null)
+        edtPhone.setText(phoneNumber.substring(2));
 
         // If "logout" is absent it defaults to false, and a header success then jumps straight to
         // the landing screen.
@@ -73,8 +75,8 @@ setContentView(R.layout.activity_login);
         logout= share.getBoolean("logout", false);
 
         presenter.getHe();
-        // Sends whatever the field holds at this point: the "PhoneNumber" extra, or empty text
-        // when the extra is missing.
+        // Sends whatever the field holds at this point: the "PhoneNumber" extra after its "09", or
+        // empty text when the extra is missing.
         presenter.getCheckHe(edtPhone.getText().toString());
     }
 

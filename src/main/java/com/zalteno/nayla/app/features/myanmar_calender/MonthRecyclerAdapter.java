@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zalteno.nayla.R;
+import com.zalteno.nayla.app.utils.UIUtils;
 import com.zalteno.nayla.app.utils.calender.MyanmarDateTimeConverter;
 import com.zalteno.nayla.domain.models.event.Event;
 import com.zalteno.nayla.domain.models.myanmar_calender.MonthGridItem;
@@ -45,8 +46,8 @@ public class MonthRecyclerAdapter extends RecyclerView.Adapter<MonthRecyclerAdap
         final GregorianCalendar cal = itemList.get(position).getGreDate();
         MyanmarDate myanmarDate = MyanmarDateConverter.convert(cal);
         holder.tvDay.setText(MyanmarDateTimeConverter.convertDay(cal.get(Calendar.DAY_OF_MONTH)));
-        holder.tvMmDay.setText(myanmarDate.getFortnightDay().equals("")
-                ? myanmarDate.getMoonPhase() : myanmarDate.getFortnightDay());
+        holder.tvMmDay.setText(UIUtils.zg2uni(myanmarDate.getFortnightDay().equals("")
+                ? myanmarDate.getMoonPhase() : myanmarDate.getFortnightDay()));
 
         String date = MyanmarDateTimeConverter.convertDate(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DATE));
         int color = itemList.get(position).getItemType() == 0 ? Color.GRAY : Color.BLACK;

@@ -19,7 +19,7 @@ public class AlarmUtil {
         myIntent.setAction("com.zalteno.nayla.noti");
         // Each call builds an equal PendingIntent, so AlarmManager replaces the earlier alarm
         // rather than adding another.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, myIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, myIntent, PendingIntent.FLAG_IMMUTABLE);
 
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // Today's date at 07:00:00; milliseconds keep their current value.

@@ -15,6 +15,7 @@ import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.splash.SplashActivity;
 import com.zalteno.nayla.app.utils.Constants;
 import com.zalteno.nayla.app.utils.DataUtils;
+import com.zalteno.nayla.app.utils.UIUtils;
 import com.zalteno.nayla.domain.models.remember.RememberanceItem;
 import com.zalteno.nayla.domain.models.remember.RememberanceResponse;
 
@@ -55,7 +56,7 @@ public class NotificationService extends IntentService {
                 currentCal.get(Calendar.DATE));
 
         // Default text. It is replaced only when a remembrance dated today has description 1.
-        notiStr = clickedDate.getWeekDay() + getResources().getString(R.string.NOTI_MORNING);
+        notiStr = UIUtils.zg2uni(clickedDate.getWeekDay()) + getResources().getString(R.string.NOTI_MORNING);
 
         // If no "Rememberance" data is saved, no notification is posted at all.
         if (DataUtils.isExist(this, "Rememberance")) {
@@ -123,7 +124,7 @@ public class NotificationService extends IntentService {
 
         // Request code 0 with FLAG_ONE_SHOT, so this pending intent can be used only once.
         pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

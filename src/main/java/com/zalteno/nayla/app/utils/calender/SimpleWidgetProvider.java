@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.splash.SplashActivity;
+import com.zalteno.nayla.app.utils.UIUtils;
 import com.zalteno.nayla.domain.models.MyanmarTime;
 import com.zalteno.nayla.domain.models.widget.WidgetObj;
 
@@ -65,9 +66,9 @@ public class SimpleWidgetProvider extends AppWidgetProvider {
             appWidgetViews.setTextViewText(R.id.tvTime, timeObj.getMyanmarTime().getHour() + " : " + timeObj.getMyanmarTime().getMin());
             // MONTH is zero-based and is shifted by one, as in getTodayMyanmarDate.
             appWidgetViews.setTextViewText(R.id.tvDate, MyanmarDateTimeConverter.convertDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE)));
-            appWidgetViews.setTextViewText(R.id.tvDateMyanmar, timeObj.getMyanmarDate().getYear() + " " +
-                    timeObj.getMyanmarDate().getMonthName() + " " + timeObj.getMyanmarDate().getMoonPhase());
-            appWidgetViews.setTextViewText(R.id.tvDay, timeObj.getMyanmarDate().getWeekDay() + "\u1031\u1014\u1095");
+            appWidgetViews.setTextViewText(R.id.tvDateMyanmar, UIUtils.zg2uni(timeObj.getMyanmarDate().getYear() + " " +
+                    timeObj.getMyanmarDate().getMonthName() + " " + timeObj.getMyanmarDate().getMoonPhase()));
+            appWidgetViews.setTextViewText(R.id.tvDay, UIUtils.zg2uni(timeObj.getMyanmarDate().getWeekDay() + "\u1031\u1014\u1095"));
 
             Intent tmpIntent = new Intent(context, SplashActivity.class);
             tmpIntent.setAction(WIDGET_CLICKED);
@@ -76,7 +77,7 @@ public class SimpleWidgetProvider extends AppWidgetProvider {
 
             // Every pass uses request code 0 with FLAG_UPDATE_CURRENT, so all widgets share one
             // PendingIntent and its extras are overwritten each time.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, tmpIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, tmpIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             appWidgetViews.setOnClickPendingIntent(R.id.layout_nav_header, pendingIntent);
 
             appWidgetManager.updateAppWidget(widgetId, appWidgetViews);
@@ -96,7 +97,7 @@ public class SimpleWidgetProvider extends AppWidgetProvider {
         // Must match the intent and request code 0 from onEnabled, so that cancel finds the same
         // repeating alarm.
         Intent timeChecking = new Intent(context, WidgetBroadcastReceiver.class);
-        PendingIntent peingTimeChecking = PendingIntent.getBroadcast(context, 0, timeChecking, 0);
+        PendingIntent peingTimeChecking = PendingIntent.getBroadcast(context, 0, timeChecking, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(peingTimeChecking);
         super.onDisabled(context);
@@ -109,7 +110,7 @@ public class SimpleWidgetProvider extends AppWidgetProvider {
 
         Intent timeChecking = new Intent(context, WidgetBroadcastReceiver.class);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        PendingIntent peingTimeChecking = PendingIntent.getBroadcast(context, 0, timeChecking, 0);
+        PendingIntent peingTimeChecking = PendingIntent.getBroadcast(context, 0, timeChecking, PendingIntent.FLAG_IMMUTABLE);
         // Starts one second from now and repeats every 1000 ms, waking the device to run
         // WidgetBroadcastReceiver.
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 1000, 1000, peingTimeChecking);

@@ -9,6 +9,7 @@ import android.os.PowerManager;
 import android.widget.RemoteViews;
 
 import com.zalteno.nayla.R;
+import com.zalteno.nayla.app.utils.UIUtils;
 import com.zalteno.nayla.domain.models.MyanmarTime;
 import com.zalteno.nayla.domain.models.widget.WidgetObj;
 
@@ -54,13 +55,15 @@ public class WidgetBroadcastReceiver extends BroadcastReceiver {
         view.setTextViewText(R.id.tvTimeStatus, timeObj.getMyanmarTime().getTimeStatus());
         view.setTextViewText(R.id.tvTime, timeObj.getMyanmarTime().getHour() + " : " + timeObj.getMyanmarTime().getMin());
         view.setTextViewText(R.id.tvDate, MyanmarDateTimeConverter.convertDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE)));
-        view.setTextViewText(R.id.tvDateMyanmar, timeObj.getMyanmarDate().getYear() + " " +
-                timeObj.getMyanmarDate().getMonthName() + " " + timeObj.getMyanmarDate().getMoonPhase());
-        view.setTextViewText(R.id.tvDay, timeObj.getMyanmarDate().getWeekDay() + "\u1031\u1014\u1095");
+        view.setTextViewText(R.id.tvDateMyanmar, UIUtils.zg2uni(timeObj.getMyanmarDate().getYear() + " " +
+                timeObj.getMyanmarDate().getMonthName() + " " + timeObj.getMyanmarDate().getMoonPhase()));
+        view.setTextViewText(R.id.tvDay, UIUtils.zg2uni(timeObj.getMyanmarDate().getWeekDay() + "\u1031\u1014\u1095"));
 
         ComponentName componentName = new ComponentName(context, SimpleWidgetProvider.class);
-        // Pushes the views to all SimpleWidgetProvider instances at once, by component name.
-        AppWidgetManager.getInstance(context).updateAppWidget(componentName, view);
+        // Pushes the views to all SimpleWidgetProvider instances at once, as a partial update that
+        // keeps the provider's frame and its click intent, which include_today does not hold.
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        manager.partiallyUpdateAppWidget(manager.getAppWidgetIds(componentName), view);
 
         wl.release();
     }

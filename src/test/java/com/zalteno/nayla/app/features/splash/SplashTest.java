@@ -1,15 +1,24 @@
 package com.zalteno.nayla.app.features.splash;
 
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.content.Context;
+import android.os.Looper;
 
 import com.zalteno.nayla.JobTest;
+import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.landing.LandingActivity;
 import com.zalteno.nayla.app.features.login.LoginActivity;
+import com.zalteno.nayla.server.BackendServer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,5 +35,22 @@ public class SplashTest extends JobTest {
         assertTrue(startApp() instanceof LandingActivity);
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+    }
+
+    @Test
+    public void newerVersionShowsUpdateDialogWithStoreDirectAndClose() {
+        BackendServer.setVersion("2");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(text(dialog.getWindow().getDecorView()).contains("A new version is available."));
+        dialog.findViewById(R.id.btn_store).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.zalteno.nayla", shadowOf(splash).getNextStartedActivity().getDataString());
+        dialog.findViewById(R.id.btn_direct).performClick();
+        assertEquals("http://localhost:8765/download", shadowOf(splash).getNextStartedActivity().getDataString());
+
+        dialog.findViewById(R.id.close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(next(splash) instanceof LoginActivity);
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Google Play services' SmsRetriever (Play services, a host program of the phone, is
-// not here): the broadcast action and extra names, and the client.
+// not here): the client.
 package com.google.android.gms.auth.api.phone;
 
 import android.content.Context;
 
 public final class SmsRetriever {
-
-    public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
-    public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
 
     private SmsRetriever() {
     }

@@ -205,8 +205,10 @@ public class AnswerFragment extends BaseFragment<AnswerPresenter> implements Ans
 
     @Override
     public void hideLoading() {
-        // Hides this layout's own progress block before the base class handling.
+        // Hides this layout's own progress block and stops a pulled spinner before the base class
+        // handling.
         ll_progress.setVisibility(View.GONE);
+        srl.setRefreshing(false);
         super.hideLoading();
     }
 

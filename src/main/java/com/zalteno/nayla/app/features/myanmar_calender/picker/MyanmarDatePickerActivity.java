@@ -201,7 +201,7 @@ public class MyanmarDatePickerActivity extends BaseActivity<MyanmarCalenderPrese
             currentMonth = 11;
             currentYear--;
         }
-        getSupportActionBar().setTitle(UIUtils.zg2uni(getMonthAsString(currentMonth) + ", " + MyanmarDateTimeConverter.convertYear(currentYear)));
+        getSupportActionBar().setTitle(getMonthAsString(currentMonth) + ", " + MyanmarDateTimeConverter.convertYear(currentYear));
         // The same day number is passed for every month, so that day is marked selected in
         // whichever month is shown.
         itemList = createGridItemList(currentYear, currentMonth, currentDay);
@@ -219,7 +219,7 @@ public class MyanmarDatePickerActivity extends BaseActivity<MyanmarCalenderPrese
             currentMonth = 0;
             currentYear++;
         }
-        getSupportActionBar().setTitle(UIUtils.zg2uni(getMonthAsString(currentMonth) + ", " + MyanmarDateTimeConverter.convertYear(currentYear)));
+        getSupportActionBar().setTitle(getMonthAsString(currentMonth) + ", " + MyanmarDateTimeConverter.convertYear(currentYear));
         itemList = createGridItemList(currentYear, currentMonth, currentDay);
         MonthRecyclerAdapter adapter = new MonthRecyclerAdapter(this, itemList, new ArrayList<>());
         rv.setAdapter(adapter);
@@ -284,7 +284,7 @@ public class MyanmarDatePickerActivity extends BaseActivity<MyanmarCalenderPrese
     }
 
     private void setCalenderView() {
-        getSupportActionBar().setTitle(UIUtils.zg2uni(getMonthAsString(currentMonth) + ", " + MyanmarDateTimeConverter.convertYear(currentYear)));
+        getSupportActionBar().setTitle(getMonthAsString(currentMonth) + ", " + MyanmarDateTimeConverter.convertYear(currentYear));
         itemList = createGridItemList(currentYear, currentMonth, currentDay);
         tvMonth.setText(UIUtils.zg2uni(getMRange(firstDayOfM, lastDayOfM) + "၊ " + getYRange(firstDayOfM, lastDayOfM)));
         // There are seven columns, one per weekday, with Sunday first to match the padding built
@@ -366,7 +366,7 @@ public class MyanmarDatePickerActivity extends BaseActivity<MyanmarCalenderPrese
         currentYear = year;
         currentMonth = monthOfYear;
         currentDay = dayOfMonth;
-        getSupportActionBar().setTitle(UIUtils.zg2uni(getMonthAsString(currentMonth) + ", " + MyanmarDateTimeConverter.convertYear(currentYear)));
+        getSupportActionBar().setTitle(getMonthAsString(currentMonth) + ", " + MyanmarDateTimeConverter.convertYear(currentYear));
         itemList = createGridItemList(currentYear, currentMonth, currentDay);
         tvMonth.setText(UIUtils.zg2uni(getMRange(firstDayOfM, lastDayOfM) + "၊ " + getYRange(firstDayOfM, lastDayOfM)));
         // The presenter receives a one-based month and the year, both as strings.
