@@ -30,6 +30,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.diary.DiaryActivity;
+import com.zalteno.nayla.app.features.diary.create_pin.CreatePinActivity;
+import com.zalteno.nayla.app.features.diary.verify_pin.VerifyPinActivity;
 import com.zalteno.nayla.app.features.directory.DirectoryActivity;
 import com.zalteno.nayla.app.features.fortune.FortuneFragment;
 import com.zalteno.nayla.app.features.fortune.answer.AnswerFragment;
@@ -413,9 +415,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     @OnClick(R.id.ll_remember)
     void clickDiary() {
         if (isPinExist()) {
-            com.zalteno.nayla.app.features.diary.verify_pin.VerifyPinActivity.startMe(mActivity);
+            VerifyPinActivity.startMe(mActivity);
         } else {
-            com.zalteno.nayla.app.features.diary.create_pin.CreatePinActivity.startMe(mActivity);
+            CreatePinActivity.startMe(mActivity);
         }
     }
 

@@ -106,9 +106,6 @@ public class CategoryByVideo extends BaseFragment<CategoryByVideoPresenter> impl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-
-        // Requested before the view exists; onViewCreated requests again once the list is set up.
-        presenter.getVideos(id);
     }
 
     @Override
