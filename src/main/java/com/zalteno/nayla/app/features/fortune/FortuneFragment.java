@@ -325,7 +325,7 @@ public class FortuneFragment extends BaseFragment<FortunePresenter> implements F
         // A new dialog and adapter are made on every open, and they are filled from the categories
         // loaded so far.
         genderDialog = new AlertDialog.Builder(getContext()).create();
-        View dialogView = getActivity().getLayoutInflater().inflate(R.layout.category_dialog, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.category_dialog, null);
         RecyclerView rv = (RecyclerView) dialogView.findViewById(R.id.rv);
         rv.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));

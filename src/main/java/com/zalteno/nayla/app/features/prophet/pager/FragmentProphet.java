@@ -340,7 +340,7 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
     private void showComfirmationDialog() {
         // Each row closes the dialog and shows that weekday, from 0 for Sunday to 6 for Saturday.
         final AlertDialog dialog = new AlertDialog.Builder(getContext()).create();
-        View dialogView = getActivity().getLayoutInflater().inflate(R.layout.custom_dialog_prophet, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.custom_dialog_prophet, null);
         final LinearLayout llSunday = dialogView.findViewById(R.id.llSunday);
         final LinearLayout llMonday = dialogView.findViewById(R.id.llMonday);
         final LinearLayout llTuesday = dialogView.findViewById(R.id.llTuesday);
