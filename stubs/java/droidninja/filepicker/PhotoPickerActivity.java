@@ -10,12 +10,13 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import okio.BufferedSink;
+import okio.Okio;
 
 public class PhotoPickerActivity extends Activity {
 
@@ -75,19 +76,10 @@ public class PhotoPickerActivity extends Activity {
         if (in == null) {
             throw new IOException("cannot open " + uri);
         }
-        try {
-            OutputStream out = new FileOutputStream(file);
-            try {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-            } finally {
-                out.close();
-            }
-        } finally {
-            in.close();
-        }
+        BufferedSink out = Okio.buffer(Okio.sink(file));
+        out.writeAll(Okio.source(in));
+        out.close();
+        in.close();
         return file.getAbsolutePath();
     }
 }

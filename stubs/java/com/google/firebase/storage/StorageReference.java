@@ -8,10 +8,11 @@ import android.net.Uri;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+
+import okio.BufferedSink;
+import okio.Okio;
 
 public class StorageReference {
 
@@ -32,19 +33,10 @@ public class StorageReference {
             if (in == null) {
                 throw new IOException("cannot open " + uri);
             }
-            try {
-                OutputStream out = new FileOutputStream(file);
-                try {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                } finally {
-                    out.close();
-                }
-            } finally {
-                in.close();
-            }
+            BufferedSink out = Okio.buffer(Okio.sink(file));
+            out.writeAll(Okio.source(in));
+            out.close();
+            in.close();
             return new UploadTask(new UploadTask.TaskSnapshot(Uri.fromFile(file)), null);
         } catch (IOException e) {
             return new UploadTask(null, e);
