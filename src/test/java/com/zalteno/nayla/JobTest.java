@@ -22,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -61,6 +64,19 @@ public abstract class JobTest {
         if (paid) BackendServer.markPaid(PHONE);
         User user = new Gson().fromJson(BackendServer.userJson(PHONE), User.class);
         DataUtils.WriteObject(RuntimeEnvironment.getApplication(), "User", user);
+    }
+
+    /** Posts a form to the server with the member's access key, as an earlier session or another phone would. */
+    protected static void post(String path, String form) throws Exception {
+        String key = new Gson().fromJson(BackendServer.userJson(PHONE), User.class).getAccessKey();
+        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + BackendServer.PORT + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("accesskey", key);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(form.getBytes("UTF-8"));
+        }
+        assertEquals(200, http.getResponseCode());
     }
 
     /** Starts the launcher activity and runs the splash to the screen that it opens. */

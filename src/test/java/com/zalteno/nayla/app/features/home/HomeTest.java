@@ -32,14 +32,10 @@ import com.zalteno.nayla.app.utils.DataUtils;
 import com.zalteno.nayla.app.utils.Prefs;
 import com.zalteno.nayla.server.BackendServer;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,15 +98,7 @@ public class HomeTest extends JobTest {
         BackendServer.markPaid(PHONE);
         BackendServer.setOperatorNumber(PHONE);
         // The member asked a question before, so the fortune popup reminds them of the answers.
-        String key = new JSONObject(BackendServer.userJson(PHONE)).getString("access_key");
-        HttpURLConnection ask = (HttpURLConnection) new URL("http://localhost:" + BackendServer.PORT + "/api/baydin/ask").openConnection();
-        ask.setRequestMethod("POST");
-        ask.setRequestProperty("accesskey", key);
-        ask.setDoOutput(true);
-        try (OutputStream out = ask.getOutputStream()) {
-            out.write("question=love_1".getBytes());
-        }
-        assertEquals(200, ask.getResponseCode());
+        post("/api/baydin/ask", "question=love_1");
 
         LoginActivity login = (LoginActivity) startApp();
         await(() -> shadowOf(login).peekNextStartedActivity() != null);

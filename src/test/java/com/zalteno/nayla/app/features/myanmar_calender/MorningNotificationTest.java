@@ -9,23 +9,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.zalteno.nayla.JobTest;
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.landing.LandingActivity;
 import com.zalteno.nayla.app.features.remember.RememberActivity;
 import com.zalteno.nayla.app.utils.calender.NotificationService;
-import com.zalteno.nayla.server.BackendServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.LocalDate;
 import java.util.Calendar;
 
@@ -38,15 +32,7 @@ public class MorningNotificationTest extends JobTest {
     /** Starts the app with a remembrance day of the given category today, and opens the list, which saves it. */
     static void startWithRemembranceToday(String category) throws Exception {
         signIn(true);
-        String key = new Gson().fromJson(BackendServer.userJson(PHONE), JsonObject.class).get("access_key").getAsString();
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + BackendServer.PORT + "/api/remembrance_day").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("accesskey", key);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("title=Day&image_url=x&description=" + category + "&date=" + LocalDate.now()).getBytes("UTF-8"));
-        }
-        assertEquals(200, http.getResponseCode());
+        post("/api/remembrance_day", "title=Day&image_url=x&description=" + category + "&date=" + LocalDate.now());
         LandingActivity landing = CalendarTest.landing();
         landing.findViewById(R.id.llRememberanceDay).performClick();
         RecyclerView rv = (RecyclerView) open(landing, RememberActivity.class).findViewById(R.id.rvRemember);

@@ -9,8 +9,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.zalteno.nayla.JobTest;
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.landing.LandingActivity;
@@ -19,7 +17,6 @@ import com.zalteno.nayla.app.features.remember.create.RememberCreateActivity;
 import com.zalteno.nayla.app.features.remember.create.image.RememberImageActivity;
 import com.zalteno.nayla.app.features.remember.detail.RememberDetailActivity;
 import com.zalteno.nayla.app.features.remember.edit.RememberEditActivity;
-import com.zalteno.nayla.server.BackendServer;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -31,8 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -51,16 +46,8 @@ public class RememberTest extends JobTest {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DATE, daysFromToday);
         c.add(Calendar.YEAR, -yearsBack);
-        String key = new Gson().fromJson(BackendServer.userJson(PHONE), JsonObject.class).get("access_key").getAsString();
-        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:" + BackendServer.PORT + "/api/remembrance_day").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("accesskey", key);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("title=" + title + "&description=" + category + "&image_url=http://localhost/a.jpg&date="
-                    + new SimpleDateFormat("yyyy-MM-dd").format(c.getTime())).getBytes("UTF-8"));
-        }
-        assertEquals(200, http.getResponseCode());
+        post("/api/remembrance_day", "title=" + title + "&description=" + category + "&image_url=http://localhost/a.jpg&date="
+                + new SimpleDateFormat("yyyy-MM-dd").format(c.getTime()));
     }
 
     static RememberActivity openList() {
