@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server, which is not here. It serves the app's API on loopback:
 // accounts (OTP sign-in), content from data.json beside this file, and each member's diary,
-// remembrance days and fortune questions, kept in memory. Carrier billing answers unpaid: feature
+// remembrance days and fortune questions, kept in memory; the pictures and media pages that
+// data.json names are placeholder files in files/ beside it. Carrier billing answers unpaid: feature
 // calls of a number not marked paid answer 403. Only tests mark a number paid.
 //
 // API for tests and the start command (all static; one server per JVM/classloader):
@@ -39,6 +40,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -59,6 +63,8 @@ public final class BackendServer {
     public static final int PORT = 8765, HE_PORT = 8766;
     static final int PAGE_SIZE = 3;
     static final String DATA = "stubs/server/com/zalteno/nayla/server/data.json";
+    /** The placeholder pictures (img/) and media pages (media/) that data.json names, served by their path. */
+    static final String FILES = "stubs/server/com/zalteno/nayla/server/files";
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     static HttpServer api, he;
@@ -157,6 +163,11 @@ public final class BackendServer {
     }
 
     static void answer(HttpExchange ex, boolean operator) throws IOException {
+        Path file = Paths.get(FILES, ex.getRequestURI().getPath());
+        if (!operator && Files.isRegularFile(file)) {
+            send(ex, 200, file.toString().endsWith(".png") ? "image/png" : "text/html; charset=utf-8", Files.readAllBytes(file));
+            return;
+        }
         int code = 200;
         Object body;
         try {
@@ -171,8 +182,11 @@ public final class BackendServer {
             code = 500;
             body = map("message", String.valueOf(e));
         }
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, code, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, bytes.length);
         ex.getResponseBody().write(bytes);
         ex.close();

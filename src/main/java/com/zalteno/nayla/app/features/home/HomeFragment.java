@@ -66,11 +66,13 @@ import dagger.android.support.AndroidSupportInjection;
 import java.io.IOException;
 import java.net.UnknownHostException;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -464,8 +466,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
         westernDate = WesternDateConverter.convert(curJd);
 
-        MyanmarDateTimeConverter.convertTime(mActivity, calendar
-                .get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
+        tvTimeStatus.setText(MyanmarDateTimeConverter.convertTime(mActivity, calendar
+                .get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE)).getTimeStatus());
+        tvDate.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(calendar.getTime()));
+        tvTime.setText(new SimpleDateFormat("HH:mm").format(calendar.getTime()));
         // isWhite is set by the banner slot chosen in settingBannerImages. Before any banner is
         // parsed it is false, which gives primary text colour.
         if (isWhite) {

@@ -20,7 +20,8 @@ import butterknife.ButterKnife;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
 import com.zalteno.nayla.R;
-import com.zalteno.nayla.app.features.diary.DiaryActivity;
+import com.zalteno.nayla.app.features.diary.create_pin.CreatePinActivity;
+import com.zalteno.nayla.app.features.diary.verify_pin.VerifyPinActivity;
 import com.zalteno.nayla.app.features.directory.DirectoryActivity;
 import com.zalteno.nayla.app.features.fortune.FortuneFragment;
 import com.zalteno.nayla.app.features.fortune.answer.AnswerFragment;
@@ -36,6 +37,7 @@ import com.zalteno.nayla.app.features.video.VideoActivity;
 import com.zalteno.nayla.app.features.zodiac.ZodiacActivity;
 import com.zalteno.nayla.app.internal.mvp.BaseActivity;
 import com.zalteno.nayla.app.utils.ErrorMessageFactory;
+import com.zalteno.nayla.app.utils.Prefs;
 import com.zalteno.nayla.app.utils.UIUtils;
 import com.zalteno.nayla.app.utils.calender.MyanmarDateTimeConverter;
 import com.zalteno.nayla.domain.models.NavigationEvent;
@@ -201,7 +203,9 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
                 MaharboatActivity.startMe(mContext);
                 break;
             case 4:
-                DiaryActivity.startMe(mContext);
+                // As Home's diary tile: enter the stored PIN, or make one first.
+                if (Prefs.with(mContext).getString("PinCode", "0").equals("0")) CreatePinActivity.startMe(mContext);
+                else VerifyPinActivity.startMe(mContext);
                 break;
             case 5:
                 MyanmarCalenderActivity.startMe(mContext);
@@ -355,7 +359,8 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
     }
 
     /**
-     * Fills the Myanmar date line, applies the header text color, and collects today's holidays.
+     * Fills the Myanmar date line and the time of day, applies the header text color, and collects
+     * today's holidays.
      */
     public void getTodayMyanmarDate() {
         c = Calendar.getInstance();
@@ -368,7 +373,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
         // day.
         curJd = myanmarDate.getJulianDayNumber();
         westernDate = WesternDateConverter.convert(curJd);
-        MyanmarDateTimeConverter.convertTime(mContext, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
+        tvTimeStatus.setText(MyanmarDateTimeConverter.convertTime(mContext, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE)).getTimeStatus());
         if(isWhite){
             tvDate.setTextColor(ContextCompat.getColor(mContext, R.color.white));
             tvDateMm.setTextColor(ContextCompat.getColor(mContext, R.color.white));

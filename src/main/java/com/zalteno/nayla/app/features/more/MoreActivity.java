@@ -15,7 +15,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zalteno.nayla.R;
-import com.zalteno.nayla.app.features.diary.DiaryActivity;
+import com.zalteno.nayla.app.features.diary.create_pin.CreatePinActivity;
+import com.zalteno.nayla.app.features.diary.verify_pin.VerifyPinActivity;
 import com.zalteno.nayla.app.features.directory.DirectoryActivity;
 import com.zalteno.nayla.app.features.event.EventActivity;
 import com.zalteno.nayla.app.features.extras.FAQActivity;
@@ -224,7 +225,9 @@ public class MoreActivity extends BaseActivity<MorePresenter>
 
     @OnClick(R.id.tvDiary)
     void clickDiary() {
-        DiaryActivity.startMe(this);
+        // As Home's diary tile: enter the stored PIN, or make one first.
+        if (Prefs.with(this).getString("PinCode", "0").equals("0")) CreatePinActivity.startMe(this);
+        else VerifyPinActivity.startMe(this);
     }
 
     @OnClick(R.id.tvDirectory)

@@ -6,8 +6,10 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.zalteno.nayla.JobTest;
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.diary.create_pin.CreatePinActivity;
@@ -30,13 +32,16 @@ import com.zalteno.nayla.app.features.tarot.rules.TarotRulesActivity;
 import com.zalteno.nayla.app.features.zodiac.ZodiacActivity;
 import com.zalteno.nayla.app.utils.DataUtils;
 import com.zalteno.nayla.app.utils.Prefs;
+import com.zalteno.nayla.app.utils.calender.MyanmarDateTimeConverter;
 import com.zalteno.nayla.server.BackendServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import static com.zalteno.nayla.app.features.landing.LandingTest.started;
@@ -79,9 +84,17 @@ public class HomeTest extends JobTest {
         await(() -> banner.getAdapter() != null && home.homeVideoAdapter.getItemCount() > 1
                 && text(home.rvNews).contains("News 1") && text(home.rvVideo).contains("Talk 1"));
         assertEquals(3, banner.getAdapter().getCount());
+        // The banner shows the picture that the server serves, not the error placeholder.
+        await(() -> ((ImageView) banner.findViewById(R.id.imgBanner)).getDrawable() instanceof GlideBitmapDrawable);
         assertTrue(text(home.rvVideo).contains("Prophecy video 1"));
         // Home's own date line shows the header's Myanmar date, once, however often it is refreshed.
         assertEquals(((TextView) landing.findViewById(R.id.tvDateMyanmar)).getText().toString(), home.tvDateMm.getText().toString());
+        // and the date, the time and the time of day, as the header does.
+        Calendar now = Calendar.getInstance();
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy").format(now.getTime()), home.tvDate.getText().toString());
+        assertTrue(home.tvTime.getText().toString().matches("\\d\\d:\\d\\d"));
+        assertEquals(MyanmarDateTimeConverter.convertTime(landing, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)).getTimeStatus(),
+                home.tvTimeStatus.getText().toString());
         for (Fragment page : home.getChildFragmentManager().getFragments()) {
             if (page instanceof FragmentBannerImageItem && ((FragmentBannerImageItem) page).position == 1) page.getView().findViewById(R.id.imgBanner).performClick();
         }

@@ -5,7 +5,8 @@ import android.support.v7.app.AlertDialog;
 
 import com.zalteno.nayla.JobTest;
 import com.zalteno.nayla.R;
-import com.zalteno.nayla.app.features.diary.DiaryActivity;
+import com.zalteno.nayla.app.features.diary.create_pin.CreatePinActivity;
+import com.zalteno.nayla.app.features.diary.verify_pin.VerifyPinActivity;
 import com.zalteno.nayla.app.features.directory.DirectoryActivity;
 import com.zalteno.nayla.app.features.event.EventActivity;
 import com.zalteno.nayla.app.features.extras.FAQActivity;
@@ -52,13 +53,17 @@ public class MoreTest extends JobTest {
                 R.id.tvEvents, R.id.tvNews, R.id.tvfaq, R.id.tvTerms, R.id.tvUnsub};
         Class<?>[] screens = {ProfileActivity.class, BirthdayActivity.class, ProphetActivity.class, MyanmarCalenderActivity.class,
                 MaharboatActivity.class, ZodiacActivity.class, TarotRulesActivity.class, NumberBaydinActivity.class,
-                PhoneShweActivity.class, DiaryActivity.class, RememberActivity.class, DirectoryActivity.class,
+                PhoneShweActivity.class, CreatePinActivity.class, RememberActivity.class, DirectoryActivity.class,
                 EventActivity.class, NewsActivity.class, FAQActivity.class, TCActivity.class, UnsubActivity.class};
         for (int i = 0; i < rows.length; i++) {
             int row = rows[i];
             await(() -> more.findViewById(row).performClick());
             started(more, screens[i]);
         }
+        // With a PIN stored, the diary asks for it.
+        Prefs.with(more).edit().putString("PinCode", "1234").commit();
+        await(() -> more.findViewById(R.id.tvDiary).performClick());
+        started(more, VerifyPinActivity.class);
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.zalteno.nayla.JobTest;
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.landing.LandingActivity;
@@ -75,6 +76,7 @@ public class NewsTest extends JobTest {
         assertEquals("News 1\n", text(detail.findViewById(R.id.tvTitle)));
         assertTrue(text(detail.findViewById(R.id.tvDetail)).startsWith("Story number 1 of the week."));
         assertEquals(2, ((ViewPager) detail.findViewById(R.id.vpgImg)).getAdapter().getCount());
+        await(() -> ((ImageView) detail.findViewById(R.id.img_news_detail_image_item)).getDrawable() instanceof GlideBitmapDrawable);
     }
 
     @Test

@@ -137,7 +137,7 @@ public class RememberTest extends JobTest {
         assertEquals("Save Success", ShadowToast.getTextOfLatestToast());
         RememberActivity list = openList();
         assertEquals("Mum\n" + BIRTHDAY_WISH + "\n", text(rows(list, R.id.rvRemember, 1)));
-        assertEquals("http://localhost:8765/img/rem3b.jpg", list.adapter.getItem(0).getImageUrl());
+        assertEquals("http://localhost:8765/img/rem3b.png", list.adapter.getItem(0).getImageUrl());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.zalteno.nayla.JobTest;
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.landing.LandingActivity;
@@ -45,7 +46,10 @@ public class TarotTest extends JobTest {
         TarotCardsActivity cards = openCards();
         tap(cards.findViewById(R.id.ivCardBack));
         assertTrue(cards.isFinishing());
-        assertDrawn(open(cards, TarotResultActivity.class));
+        TarotResultActivity result = open(cards, TarotResultActivity.class);
+        assertDrawn(result);
+        // Glide loads the card's face from the app's drawables.
+        await(() -> ((ImageView) result.findViewById(R.id.imgTarrot)).getDrawable() instanceof GlideBitmapDrawable);
     }
 
     @Test

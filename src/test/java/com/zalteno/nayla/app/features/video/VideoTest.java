@@ -51,12 +51,12 @@ public class VideoTest extends JobTest {
 
         RecyclerView prophecy = list(videos, 0);
         await(() -> prophecy.getAdapter().getItemCount() == 4);
-        assertEquals("http://localhost:8765/media/video1", play(prophecy, YoutubeDetailActivity.class, "Prophecy video 1"));
+        assertEquals("http://localhost:8765/media/video.html", play(prophecy, YoutubeDetailActivity.class, "Prophecy video 1"));
 
         videos.tl.getTabAt(1).select();
         RecyclerView talks = list(videos, 1);
         await(() -> talks.getAdapter().getItemCount() == 2 && talks.getChildCount() > 0);
-        assertEquals("http://localhost:8765/media/talk1", play(talks, VimeoPlayerDetail.class, "Talk 1"));
+        assertEquals("http://localhost:8765/media/talk.html", play(talks, VimeoPlayerDetail.class, "Talk 1"));
     }
 
     @Test

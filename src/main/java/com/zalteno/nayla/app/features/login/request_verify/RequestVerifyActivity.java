@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zalteno.nayla.R;
+import com.zalteno.nayla.app.features.login.verify.VerifyActivity;
 import com.zalteno.nayla.app.internal.mvp.BaseActivity;
 import com.zalteno.nayla.app.utils.ErrorMessageFactory;
 
@@ -82,7 +83,7 @@ public class RequestVerifyActivity extends BaseActivity<RequestVerifyPresenter> 
         } else {
             progressDialog.dismiss();
             if (requestCodeViewState.isSuccess()) {
-                requestCodeViewState.message().equals("1");
+                if (requestCodeViewState.message().equals("1")) VerifyActivity.startMe(this, phoneNumber);
             } else {
                 // Failure states carry the throwable that the presenter's onError put into the
                 // state.

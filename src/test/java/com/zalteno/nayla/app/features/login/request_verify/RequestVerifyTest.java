@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.zalteno.nayla.JobTest;
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.login.LoginActivity;
+import com.zalteno.nayla.app.features.login.verify.VerifyActivity;
 import com.zalteno.nayla.server.BackendServer;
 
 import org.junit.Test;
@@ -25,5 +26,6 @@ public class RequestVerifyTest extends JobTest {
         screen.findViewById(R.id.tvRequest).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
         await(() -> BackendServer.otpFor(PHONE) != null && !loading.isShowing());
+        assertEquals(PHONE, open(screen, VerifyActivity.class).getIntent().getStringExtra("PhoneNumber"));
     }
 }

@@ -3,6 +3,7 @@ package com.zalteno.nayla.app.features.login.verify;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zalteno.nayla.JobTest;
@@ -45,6 +46,13 @@ public class VerifyTest extends JobTest {
     @Test
     public void rightCodeSavesUserAndOpensLanding() {
         VerifyActivity verify = verifyScreen();
+        // All six code boxes lie within the 320dp window.
+        ViewGroup pev = (ViewGroup) verify.findViewById(R.id.pev);
+        int[] at = new int[2];
+        for (int i = 0; i < 6; i++) {
+            pev.getChildAt(i).getLocationOnScreen(at);
+            assertTrue(at[0] >= 0 && at[0] + pev.getChildAt(i).getWidth() <= verify.getWindow().getDecorView().getWidth());
+        }
         enter(verify, BackendServer.otpFor(PHONE));
         await(() -> shadowOf(verify).peekNextStartedActivity() != null);
         open(verify, LandingActivity.class);
