@@ -30,7 +30,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.diary.DiaryActivity;
-import com.zalteno.nayla.app.features.diary.create_pin.CreatePinActivity;
 import com.zalteno.nayla.app.features.diary.verify_pin.VerifyPinActivity;
 import com.zalteno.nayla.app.features.directory.DirectoryActivity;
 import com.zalteno.nayla.app.features.fortune.FortuneFragment;
@@ -54,7 +53,6 @@ import com.zalteno.nayla.app.utils.DataUtils;
 import com.zalteno.nayla.app.utils.ErrorMessageFactory;
 import com.zalteno.nayla.app.utils.HorizontalSpacesItemDecoration;
 import com.zalteno.nayla.app.utils.MetricsUtils;
-import com.zalteno.nayla.app.utils.Prefs;
 import com.zalteno.nayla.app.utils.UIUtils;
 import com.zalteno.nayla.app.utils.ViewHeightCalculator;
 import com.zalteno.nayla.app.utils.calender.MyanmarDateTimeConverter;
@@ -416,11 +414,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     @OnClick(R.id.ll_remember)
     void clickDiary() {
-        if (isPinExist()) {
-            VerifyPinActivity.startMe(mActivity);
-        } else {
-            CreatePinActivity.startMe(mActivity);
-        }
+        VerifyPinActivity.startDiary(mActivity);
     }
 
     @OnClick(R.id.ll_directory)
@@ -517,15 +511,6 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             return true;
         }
         return false;
-    }
-
-    private boolean isPinExist() {
-        // "0" is the default and means "no PIN", so a stored PIN of exactly "0" reads as absent.
-        String pin = Prefs.with(mActivity).getString("PinCode", "0");
-        if (pin.equals("0")) {
-            return false;
-        }
-        return true;
     }
 
     /**

@@ -20,7 +20,6 @@ import butterknife.ButterKnife;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
 import com.zalteno.nayla.R;
-import com.zalteno.nayla.app.features.diary.create_pin.CreatePinActivity;
 import com.zalteno.nayla.app.features.diary.verify_pin.VerifyPinActivity;
 import com.zalteno.nayla.app.features.directory.DirectoryActivity;
 import com.zalteno.nayla.app.features.fortune.FortuneFragment;
@@ -37,7 +36,6 @@ import com.zalteno.nayla.app.features.video.VideoActivity;
 import com.zalteno.nayla.app.features.zodiac.ZodiacActivity;
 import com.zalteno.nayla.app.internal.mvp.BaseActivity;
 import com.zalteno.nayla.app.utils.ErrorMessageFactory;
-import com.zalteno.nayla.app.utils.Prefs;
 import com.zalteno.nayla.app.utils.UIUtils;
 import com.zalteno.nayla.app.utils.calender.MyanmarDateTimeConverter;
 import com.zalteno.nayla.domain.models.NavigationEvent;
@@ -203,9 +201,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
                 MaharboatActivity.startMe(mContext);
                 break;
             case 4:
-                // As Home's diary tile: enter the stored PIN, or make one first.
-                if (Prefs.with(mContext).getString("PinCode", "0").equals("0")) CreatePinActivity.startMe(mContext);
-                else VerifyPinActivity.startMe(mContext);
+                VerifyPinActivity.startDiary(mContext);
                 break;
             case 5:
                 MyanmarCalenderActivity.startMe(mContext);

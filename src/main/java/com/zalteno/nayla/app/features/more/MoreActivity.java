@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zalteno.nayla.R;
-import com.zalteno.nayla.app.features.diary.create_pin.CreatePinActivity;
 import com.zalteno.nayla.app.features.diary.verify_pin.VerifyPinActivity;
 import com.zalteno.nayla.app.features.directory.DirectoryActivity;
 import com.zalteno.nayla.app.features.event.EventActivity;
@@ -225,9 +224,7 @@ public class MoreActivity extends BaseActivity<MorePresenter>
 
     @OnClick(R.id.tvDiary)
     void clickDiary() {
-        // As Home's diary tile: enter the stored PIN, or make one first.
-        if (Prefs.with(this).getString("PinCode", "0").equals("0")) CreatePinActivity.startMe(this);
-        else VerifyPinActivity.startMe(this);
+        VerifyPinActivity.startDiary(this);
     }
 
     @OnClick(R.id.tvDirectory)

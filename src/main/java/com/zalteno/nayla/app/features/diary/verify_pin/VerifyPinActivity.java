@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.diary.DiaryActivity;
+import com.zalteno.nayla.app.features.diary.create_pin.CreatePinActivity;
 import com.zalteno.nayla.app.features.diary.create_pin.CreatePinPresenter;
 import com.zalteno.nayla.app.features.diary.create_pin.CreatePinView;
 import com.zalteno.nayla.app.features.diary.create_pin.CreatePinViewState;
@@ -41,6 +42,13 @@ public class VerifyPinActivity extends BaseActivity<CreatePinPresenter> implemen
     public static void startMe(Context context) {
         Intent intent = new Intent(context, VerifyPinActivity.class);
         context.startActivity(intent);
+    }
+
+    /** Every way into the diary: this screen when a PIN is stored, otherwise CreatePin to make one first. */
+    public static void startDiary(Context context) {
+        // "0" is the default and means "no PIN", so a stored PIN of exactly "0" reads as absent.
+        if (Prefs.with(context).getString("PinCode", "0").equals("0")) CreatePinActivity.startMe(context);
+        else startMe(context);
     }
 
     @Override
