@@ -5,10 +5,13 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zalteno.nayla.JobTest;
@@ -51,6 +54,12 @@ public class DiaryTest extends JobTest {
 
     static void pin(Activity a, int id, String pin) {
         ((PinEntryView) a.findViewById(id)).setText(pin);
+    }
+
+    /** Asserts that the PIN boxes draw in their own grey, not in the window's colour. */
+    static void boxesShow(Activity a, int id) {
+        View box = ((ViewGroup) a.findViewById(id)).getChildAt(0);
+        assertEquals(a.getResources().getColor(R.color.pin_digit), ((ColorDrawable) box.getBackground()).getColor());
     }
 
     /** Home's diary tile, which opens the PIN screen that fits. */
@@ -232,11 +241,13 @@ public class DiaryTest extends JobTest {
     public void createPinNeedsValidMatchingEntries() {
         signIn(true);
         CreatePinActivity create = (CreatePinActivity) tile();
+        boxesShow(create, R.id.pev);
         pin(create, R.id.pev, "12");
         click(create, R.id.tvNext);
         assertEquals(create.getString(R.string.invalid_pin), ShadowToast.getTextOfLatestToast());
         pin(create, R.id.pev, "1234");
         click(create, R.id.tvNext);
+        boxesShow(create, R.id.pevComfirmPin);
         pin(create, R.id.pevComfirmPin, "4321");
         click(create, R.id.tvConfirm);
         assertEquals(create.getString(R.string.unequal_pin), ShadowToast.getTextOfLatestToast());
@@ -252,6 +263,7 @@ public class DiaryTest extends JobTest {
         signIn(true);
         Prefs.with(RuntimeEnvironment.getApplication()).edit().putString("PinCode", "1234").commit();
         VerifyPinActivity verify = (VerifyPinActivity) tile();
+        boxesShow(verify, R.id.pev);
         pin(verify, R.id.pev, "9999");
         click(verify, R.id.tvVerify);
         assertEquals(verify.getString(R.string.unequal_pin), ShadowToast.getTextOfLatestToast());
