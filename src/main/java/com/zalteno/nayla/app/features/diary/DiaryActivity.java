@@ -79,7 +79,8 @@ public class DiaryActivity extends BaseActivity<DiaryPresenter> implements Diary
 
     Activity mActivity;
     /**
-     * 0 means no error, 1 a general failure and 403 forbidden. ActionClick only acts on 403.
+     * 0 means no error, 1 a general failure and 403 forbidden. ActionClick opens subscription on
+     * 403 and reloads on 1.
      */
     int error = 0;
 
@@ -132,6 +133,9 @@ public class DiaryActivity extends BaseActivity<DiaryPresenter> implements Diary
                 // by-date lookup. It is null only in loading states, which the branch above
                 // handles.
                 if (viewState.message().equals("1")) {      //Diary
+                    this.error = 0;
+                    ll_message.setVisibility(View.GONE);
+                    fab.setVisibility(View.VISIBLE);
                     DiaryResponse diary = viewState.diary();
                     adapter.setDataList(diary.getData().getData());
                     if (diary.getData().getData().size() == 0) {
@@ -247,6 +251,8 @@ public class DiaryActivity extends BaseActivity<DiaryPresenter> implements Diary
     void ActionClick() {
         if (error == 403) {
             NavigationUtils.goToSubscribe(this);
+        } else if (error == 1) {
+            presenter.getDiary();
         }
     }
 
