@@ -67,9 +67,8 @@ public class DiaryPresenter extends BasePresenter<DiaryView> {
 
     public void getDiaryByDate(String selectedDate) {
         onShowLoading();
-        // Uses plain BaseSubscriber, so errors here go only to BaseSubscriber.onError and not to
-        // the view's handleError.
-        Subscription s = this.getDiaryByDate.execute(new BaseSubscriber<DiaryItemResponse>() {
+        // Uses the inner Subscriber, so errors here also reach the view's handleError.
+        Subscription s = this.getDiaryByDate.execute(new DiaryPresenter.Subscriber<DiaryItemResponse>() {
             @Override
             public void onSuccess(DiaryItemResponse response) {
                 viewState = DiaryViewState.builder()
