@@ -140,6 +140,12 @@ public class DiaryEditActivity extends BaseActivity<DiaryEditPresenter> implemen
         tvDate.setVisibility(View.GONE);
     }
 
+    @Override
+    public void onDestroy() {
+        Assent.setActivity(this, null);
+        super.onDestroy();
+    }
+
     @Inject
     @Override
     public void injectPresenter(DiaryEditPresenter presenter) {
