@@ -117,6 +117,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
                     if (((HttpException) viewState.error()).code()==401) {
                         DataUtils.DeleteObject(this, "User");
                         DataUtils.DeleteObject(this, "Rememberance");
+                        error=0;
                         gotoLogin();
                     } else if (((HttpException) viewState.error()).code()==204) {
                         rv.setVisibility(View.GONE);
@@ -170,6 +171,10 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
     }
     @OnClick(R.id.btnMessage)
     void gotoLogin() {
+        if (error==1) {
+            presenter.getDirectory();
+            return;
+        }
         finish();
         Intent intent = new Intent(this, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
