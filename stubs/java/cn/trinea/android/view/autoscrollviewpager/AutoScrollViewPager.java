@@ -1,5 +1,6 @@
 // Stand-in for the AutoScrollViewPager library (not served by any registry): a support ViewPager
-// that turns to the next page, wrapping to the first, every setInterval ms once startAutoScroll runs.
+// that turns to the next page, wrapping to the first, every setInterval ms from startAutoScroll until
+// stopAutoScroll.
 package cn.trinea.android.view.autoscrollviewpager;
 
 import android.content.Context;
@@ -35,6 +36,11 @@ public class AutoScrollViewPager extends ViewPager {
     public void startAutoScroll() {
         autoScroll = true;
         schedule();
+    }
+
+    public void stopAutoScroll() {
+        autoScroll = false;
+        removeCallbacks(turnPage);
     }
 
     /** Callers set the interval after starting, so a running scroll is rescheduled with it. */

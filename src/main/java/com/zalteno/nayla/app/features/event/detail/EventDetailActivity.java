@@ -96,6 +96,12 @@ public class EventDetailActivity extends BaseActivity<EventDetailPresenter> impl
     }
 
     @Override
+    public void onDestroy() {
+        vpgImg.stopAutoScroll();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
