@@ -17,6 +17,7 @@ import com.zalteno.nayla.app.internal.mvp.BaseFragment;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -25,6 +26,9 @@ public class FragmentEventDetaillImageItem extends BaseFragment<PhoneShweDetailI
 
     @BindView(R.id.img_event_detail_image_item)
     ImageView img;
+
+    private static final String ARG_IMAGES = "images";
+    private static final String ARG_POSITION = "position";
 
     List<String> dataset;
     int position;
@@ -52,6 +56,11 @@ public class FragmentEventDetaillImageItem extends BaseFragment<PhoneShweDetailI
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            dataset = args.getStringArrayList(ARG_IMAGES);
+            position = args.getInt(ARG_POSITION);
+        }
     }
 
     @Override
@@ -86,12 +95,16 @@ public class FragmentEventDetaillImageItem extends BaseFragment<PhoneShweDetailI
     }
 
     /**
-     * The list and index are held only in fields on this instance, not in an arguments Bundle.
+     * The list and index are kept in the arguments Bundle so they survive recreation.
      */
     public static FragmentEventDetaillImageItem newInstance(List<String> images, int position) {
         FragmentEventDetaillImageItem fragment = new FragmentEventDetaillImageItem();
         fragment.dataset = images;
         fragment.position = position;
+        Bundle args = new Bundle();
+        args.putStringArrayList(ARG_IMAGES, new ArrayList<>(images));
+        args.putInt(ARG_POSITION, position);
+        fragment.setArguments(args);
         return fragment;
     }
 
