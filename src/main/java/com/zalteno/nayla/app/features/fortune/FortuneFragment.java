@@ -295,6 +295,9 @@ public class FortuneFragment extends BaseFragment<FortunePresenter> implements F
             rv.setVisibility(View.VISIBLE);
             ll_other.setVisibility(View.GONE);
             other.setText("");
+            tv_question.setText("");
+            questionKey = null;
+            ll_question.setVisibility(View.GONE);
         }
     }
     @Subscribe
