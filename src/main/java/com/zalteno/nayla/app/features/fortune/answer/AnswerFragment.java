@@ -219,9 +219,11 @@ public class AnswerFragment extends BaseFragment<AnswerPresenter> implements Ans
 
     @OnClick(R.id.btnMessage)
     void ActionClick(){
-        // The button only acts after a 403 response, when it opens the subscription screen.
+        // After a 403 response the button opens the subscription screen; after any other failure it reloads.
         if(error == 403) {
             NavigationUtils.goToSubscribe(getContext());
+        } else if(error == 1) {
+            presenter.getAnswer();
         }
     }
 
