@@ -15,6 +15,7 @@ public class BannerImagePagerAdapter extends FragmentPagerAdapter {
 
     AppCompatActivity mActivity;
     List<News.Datum> dataset = new ArrayList<>();
+    private long mGeneration = 0;
 
     public BannerImagePagerAdapter(Activity activity, FragmentManager fm, List<News.Datum> banners) {
         super(fm);
@@ -32,6 +33,11 @@ public class BannerImagePagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return FragmentBannerImageItem.newInstance(dataset, position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (mGeneration << 32) + position;
     }
 
     @Override
@@ -53,6 +59,7 @@ public class BannerImagePagerAdapter extends FragmentPagerAdapter {
      */
     public void addAll(List<News.Datum> dataset ) {
         this.dataset = dataset;
+        mGeneration++;
         notifyDataSetChanged();
     }
 }
