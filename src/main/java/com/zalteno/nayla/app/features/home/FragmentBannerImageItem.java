@@ -58,6 +58,9 @@ public class FragmentBannerImageItem extends BaseFragment<HomeBannerItemPresente
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(view);
 
+        // A page recreated by the system has no dataset to show.
+        if (position >= dataset.size()) return;
+
         // Position 0 loads the first entry of getImages() and needs that list to be non-empty.
         // Every other position loads getImage().
         if (position == 0) {
