@@ -142,7 +142,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void getVideo(){
-        Subscription subscription = homeVideo.execute(new Subscriber<FirstVideo>() {
+        Subscription subscription = homeVideo.execute(new BaseSubscriber<FirstVideo>() {
             @Override
             public void onSuccess(FirstVideo video) {
                 getView().homeVideo(video.getData());
