@@ -121,6 +121,7 @@ public class SubscribeActivity extends BaseActivity<SubscribePresenter> implemen
             if (httpException.code() == 400) {
                 // Restart the subscribe screen without showing an error message
                 startMe(this, phoneNumber);
+                finish();
                 return;
             } else if (httpException.code() == 405) {
 
