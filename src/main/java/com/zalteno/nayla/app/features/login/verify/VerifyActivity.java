@@ -61,6 +61,7 @@ public class VerifyActivity extends BaseActivity<VerifyPresenter> implements Ver
     ErrorMessageFactory errorMessageFactory;
     int counter = 1;
     ProgressDialog progressDialog;
+    CountDownTimer countDownTimer;
     String phoneNumber;
     Activity mActivity;
     private final SmsReceiver smsReceiver = new SmsReceiver();
@@ -153,6 +154,13 @@ public class VerifyActivity extends BaseActivity<VerifyPresenter> implements Ver
         unregisterReceiver(smsReceiver);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     @Inject
     @Override
     public void injectPresenter(VerifyPresenter presenter) {
@@ -201,7 +209,9 @@ public class VerifyActivity extends BaseActivity<VerifyPresenter> implements Ver
 
         // Counts down 180 seconds in 1-second ticks. tvCount shows whole seconds left, e.g. 179500
         // ms shows "179".
-        new CountDownTimer(180000, 1000) {
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        countDownTimer = new CountDownTimer(180000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 String leftTime = String.valueOf(millisUntilFinished / 1000);
