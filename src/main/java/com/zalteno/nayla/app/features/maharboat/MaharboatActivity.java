@@ -98,7 +98,7 @@ public class MaharboatActivity extends BaseActivity<MaharboatPresenter> implemen
         settingCalender();
         // Also closes the month/year dialog that started the picker, so the user lands straight
         // back on this screen.
-        if (myanmarMonthDialog.isShowing()) {
+        if (myanmarMonthDialog != null && myanmarMonthDialog.isShowing()) {
           myanmarMonthDialog.dismiss();
         }
       }
