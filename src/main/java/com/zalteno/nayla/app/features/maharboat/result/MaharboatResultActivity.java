@@ -33,6 +33,7 @@ import com.zalteno.nayla.domain.models.maharboat.MaharboatRequest;
 import dagger.android.AndroidInjection;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -179,7 +180,14 @@ public class MaharboatResultActivity extends BaseActivity<MaharboatResultPresent
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
 
         Gson gson1 = new Gson();
-        dataList = gson1.fromJson(reader, new TypeToken<List<MaharboatCharacter>>(){}.getType());
+        try {
+            dataList = gson1.fromJson(reader, new TypeToken<List<MaharboatCharacter>>(){}.getType());
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException ignored) {
+            }
+        }
 
         getMaharboat();
 
@@ -235,6 +243,9 @@ public class MaharboatResultActivity extends BaseActivity<MaharboatResultPresent
             // kept in description so the prophet tab can show it again without another request.
             if (state.isSuccess() && state.message().equals("1")) {
 
+                ll_title.setVisibility(View.VISIBLE);
+                ll_tab.setVisibility(View.VISIBLE);
+                ll_message.setVisibility(View.GONE);
                 description = state.maharboat().getData().getDescriptionUnicode();
                 tvDesc.setText(Html.fromHtml(state.maharboat().getData().getDescriptionUnicode()));
 
