@@ -55,7 +55,7 @@ import retrofit2.HttpException;
 /**
  * Month view of the Myanmar calendar. Prev/next buttons, horizontal swipes, a Myanmar year/month
  * picker and a Gregorian date picker all rebuild the grid, retitle the screen and request that
- * month's events. The grid is only put on screen by a successful render().
+ * month's events. The grid is only put on screen by render(), without events when the request fails.
  */
 public class MyanmarCalenderActivity extends BaseActivity<MyanmarCalenderPresenter> implements MyanmarCalenderView<MyanmarCalenderPresenter>, MonthEventsListener, SimpleGestureFilter.SimpleGestureListener,DatePickerDialog.OnDateSetListener {
     @BindView(R.id.llMain)
@@ -124,9 +124,9 @@ public class MyanmarCalenderActivity extends BaseActivity<MyanmarCalenderPresent
     }
 
     /**
-     * The grid adapter is rebuilt only here on success, from whatever itemList holds when the
-     * events arrive. A month change therefore shows its new cells only after the event request
-     * succeeds.
+     * The grid adapter is rebuilt only here, from whatever itemList holds when the request
+     * ends. A month change therefore shows its new cells only after the event request finishes,
+     * without events when it fails.
      */
     @Override
     public void render(MyanmarCalenderViewState viewState) {
@@ -145,6 +145,8 @@ public class MyanmarCalenderActivity extends BaseActivity<MyanmarCalenderPresent
                 rv.setAdapter(adapter);
 
             } else {
+                eventList = new ArrayList<>();
+                rv.setAdapter(new MonthRecyclerAdapter(this, itemList, eventList));
                 if (viewState.error() instanceof HttpException) {
                     // A 401 drops the stored "User" and "Rememberance" objects and opens login as
                     // a fresh task, clearing the back stack. The toast below is still shown.
@@ -540,9 +542,9 @@ public class MyanmarCalenderActivity extends BaseActivity<MyanmarCalenderPresent
             public void onClick(View v) {
                 int month = monthPicker.getValue();
                 MyanmarCalenderActivity.this.currentMonth = eMonth[month];
-                // Calendar.MAY is 4, so May to December add 638 and January to April add 639.
+                // Calendar.APRIL is 3, so April to December add 638 and January to March add 639.
                 // Example: picker year 1385 with May gives 2023, and with January gives 2024.
-                if (MyanmarCalenderActivity.this.currentMonth >= 4) {
+                if (MyanmarCalenderActivity.this.currentMonth >= Calendar.APRIL) {
                     MyanmarCalenderActivity.this.currentYear = yearListOfInt.get(yearPicker.getValue()) + 638;
                 } else {
                     MyanmarCalenderActivity.this.currentYear = yearListOfInt.get(yearPicker.getValue()) + 639;
