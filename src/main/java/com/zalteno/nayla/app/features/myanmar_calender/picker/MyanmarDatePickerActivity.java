@@ -61,7 +61,7 @@ public class MyanmarDatePickerActivity extends BaseActivity<MyanmarCalenderPrese
 
     /**
      * currentMonth is zero-based (0 = January), as used by Calendar and by getMonthAsString. A
-     * missing intent extra leaves the field at 0.
+     * missing intent extra falls back to today's date.
      */
     private int currentDay = 0;
     private int currentMonth = 0;
@@ -98,9 +98,10 @@ public class MyanmarDatePickerActivity extends BaseActivity<MyanmarCalenderPrese
 
         detecter = new SimpleGestureFilter(this, this);
 
-        currentDay = getIntent().getIntExtra("day", 0);
-        currentMonth = getIntent().getIntExtra("month", 0);
-        currentYear = getIntent().getIntExtra("year", 0);
+        Calendar today = Calendar.getInstance();
+        currentDay = getIntent().getIntExtra("day", today.get(Calendar.DAY_OF_MONTH));
+        currentMonth = getIntent().getIntExtra("month", today.get(Calendar.MONTH));
+        currentYear = getIntent().getIntExtra("year", today.get(Calendar.YEAR));
 
         // This fills itemList and sets the layout manager before the adapter is attached.
         setCalenderView();
