@@ -187,6 +187,9 @@ public class NewsActivity extends BaseActivity<NewsPresenter> implements NewsVie
     void ActionClick() {
         if (errors == 403) {
             NavigationUtils.goToSubscribe(this);
+        } else if (errors == 1) {
+            ll_message.setVisibility(View.GONE);
+            presenter.getNews("5");
         }
     }
 
