@@ -15,6 +15,7 @@ import com.zalteno.nayla.app.internal.mvp.BaseFragment;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -45,6 +46,10 @@ public class FragmentNewsDetailImageItem extends BaseFragment<NewsDetailImageIte
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (dataset == null && getArguments() != null) {
+            dataset = getArguments().getStringArrayList("dataset");
+            position = getArguments().getInt("position");
+        }
     }
 
     @Override
@@ -82,13 +87,17 @@ public class FragmentNewsDetailImageItem extends BaseFragment<NewsDetailImageIte
     }
 
     /**
-     * Keeps a reference to the caller's list, not a copy, so later changes to that list are seen
-     * here.
+     * Keeps a reference to the caller's list, so later changes to that list are seen here; a copy
+     * goes into the arguments for when the fragment is restored.
      */
     public static FragmentNewsDetailImageItem newInstance(List<String> dataset, int position) {
         FragmentNewsDetailImageItem fragment = new FragmentNewsDetailImageItem();
         fragment.dataset = dataset;
         fragment.position = position;
+        Bundle args = new Bundle();
+        args.putStringArrayList("dataset", new ArrayList<String>(dataset));
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
     }
 
