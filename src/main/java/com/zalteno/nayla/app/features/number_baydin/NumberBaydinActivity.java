@@ -122,7 +122,7 @@ public class NumberBaydinActivity extends BaseActivity<NumberBaydinPresenter> im
                 selectedMonth = data.getIntExtra("month",0);
                 selectedYear = data.getIntExtra("year",0);
                 settingCalender();
-                if(myanmarMonthDialog.isShowing()){
+                if(myanmarMonthDialog != null && myanmarMonthDialog.isShowing()){
                     myanmarMonthDialog.dismiss();
                 }
             }
@@ -243,7 +243,10 @@ public class NumberBaydinActivity extends BaseActivity<NumberBaydinPresenter> im
         GregorianCalendar cal1 = new GregorianCalendar();
 
         // Only the date fields are set; the time of day stays at the current time.
-        cal1.set(selectedYear, selectedMonth, selectedDay);
+        // With no date selected yet (year 0), the calendar keeps today's date.
+        if(selectedYear!=0){
+            cal1.set(selectedYear, selectedMonth, selectedDay);
+        }
         MyanmarDate myanmarDate = MyanmarDateConverter.convert(cal1);
         int myanYear = myanmarDate.getYearInt() + 100;
         int myanMonth = myanmarDate.getMonth();
