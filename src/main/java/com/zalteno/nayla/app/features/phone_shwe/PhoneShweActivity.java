@@ -178,11 +178,15 @@ public class PhoneShweActivity extends BaseActivity<PhoneShwePresenter> implemen
 
     @OnClick(R.id.btnMessage)
     void ActionClick() {
-        // Only the 403 state does anything on click. For other errors the button does nothing
-        // here.
+        // The 403 state opens the subscribe screen. For other errors the button retries the load.
         if (errors == 403) {
 
             NavigationUtils.goToSubscribe(this);
+
+        } else if (errors == 1) {
+
+            ll_message.setVisibility(View.GONE);
+            presenter.getNews("3");
 
         }
     }
