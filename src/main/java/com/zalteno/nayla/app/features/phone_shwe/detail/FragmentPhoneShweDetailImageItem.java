@@ -15,6 +15,7 @@ import com.zalteno.nayla.app.internal.mvp.BaseFragment;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -30,7 +31,7 @@ public class FragmentPhoneShweDetailImageItem
     ImageView img;
 
     /**
-     * Both must be set before the view is created; only newInstance(List, int) sets them.
+     * Both must be set before the view is created; newInstance(List, int) sets them and onCreate restores them from the arguments.
      */
     List<String> dataset;
     int position;
@@ -52,6 +53,11 @@ public class FragmentPhoneShweDetailImageItem
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (dataset == null && args != null) {
+            dataset = args.getStringArrayList("dataset");
+            position = args.getInt("position");
+        }
     }
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
@@ -86,12 +92,16 @@ public class FragmentPhoneShweDetailImageItem
         return R.layout.fragment_phoneshwedetail_image_item;
     }
     /**
-     * Stores the list reference and index directly on the new fragment.
+     * Stores the list reference and index on the new fragment and a copy of both in its arguments.
      */
     public static FragmentPhoneShweDetailImageItem newInstance(List<String> dataset, int i) {
         FragmentPhoneShweDetailImageItem f=new FragmentPhoneShweDetailImageItem();
         f.dataset=dataset;
         f.position=i;
+        Bundle args = new Bundle();
+        args.putStringArrayList("dataset", new ArrayList<>(dataset));
+        args.putInt("position", i);
+        f.setArguments(args);
         return f;
     }
 }
