@@ -116,13 +116,15 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
 
     /**
      * 0 until handleError runs. 403 makes the message button open the subscription screen. 1 marks
-     * any other failure, and the button then does nothing.
+     * any other failure, and the button then repeats the request.
      */
     int error = 0;
 
     ProphetCategory item;
 
     JSONObject data;
+
+    ProphetRequest request;
 
     @Inject
     ErrorMessageFactory errorMessageFactory;
@@ -196,7 +198,8 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
 
         String dateInString = Constants.requestDateFormat.format(gregorianCalendar.getTime());
         // Fetched on every view creation. The result comes back through render().
-        presenter.getProphet(new ProphetRequest("1", MyanmarDateTimeConverter.convertMyanmarDateInEng(dateInString)));
+        request = new ProphetRequest("1", MyanmarDateTimeConverter.convertMyanmarDateInEng(dateInString));
+        presenter.getProphet(request);
 
     }
 
@@ -261,8 +264,11 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        handleError(e);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        jsonObject = null;
+                        handleError(e);
                     }
                 }
             } else {
@@ -319,9 +325,12 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
 
     @OnClick(R.id.btnMessage)
     void ActionClick() {
-        // Only the 403 state gives the button an action.
+        // The 403 state opens the subscription screen; other failures repeat the request.
         if (error == 403) {
             NavigationUtils.goToSubscribe(getContext());
+        } else if (error == 1) {
+            ll_message.setVisibility(View.GONE);
+            presenter.getProphet(request);
         }
     }
 
@@ -412,7 +421,7 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
 
     /**
      * ind must be 0..6, matching the array order sun..sat, or the lookups throw. jsonObject is
-     * read, so a successful render must come first. Server keys are ind + 1, so Sunday is "1" and
+     * read; before a successful render the default banner shows. Server keys are ind + 1, so Sunday is "1" and
      * Saturday is "7".
      */
     public void setDailyProphet(int ind) {
@@ -426,7 +435,7 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
                 "\u1005\u1014\u1031 \u101e\u102c\u1038\u101e\u1019\u102e\u1038\u1019\u103b\u102c\u1038"};
         ivDay.setImageResource(img[ind]);
         tvDay.setText(str[ind]);
-        if (jsonObject.isNull("data")) {
+        if (jsonObject == null || jsonObject.isNull("data")) {
 
             Glide.with(getContext())
                     .load(R.drawable.banner_home)
@@ -449,6 +458,11 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
                             ));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Glide.with(getContext())
+                            .load(R.drawable.banner_home)
+                            .centerCrop()
+                            .into(ivProphet);
+                    tvProphetDesc.setText(null);
                 }
             } else {
 
