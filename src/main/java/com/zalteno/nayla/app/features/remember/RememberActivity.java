@@ -71,8 +71,8 @@ public class RememberActivity extends BaseActivity<RememberPresenter> implements
 
     /**
      * 0 until the first failure. 403 means the last failure was a forbidden response, and the
-     * message button then opens subscription. 1 means any other failure, and the button calls
-     * setUpRecycler.
+     * message button then opens subscription. 1 means any other failure, and the button reloads
+     * the entries.
      */
     int error = 0;
     Calendar currentCal;
@@ -128,6 +128,8 @@ public class RememberActivity extends BaseActivity<RememberPresenter> implements
     @Override
     public void render(RememberViewState state) {
         if (state.isSuccess()) {
+            ll_message.setVisibility(View.GONE);
+            fab.setVisibility(View.VISIBLE);
             // Expects remembers and both getData levels to be non-null whenever isSuccess is true.
             // An empty list hides the list view.
             if (state.remembers().getData().getData().size() != 0){
@@ -273,7 +275,7 @@ public class RememberActivity extends BaseActivity<RememberPresenter> implements
         if (error == 403){
             NavigationUtils.goToSubscribe(this);
         }else{
-            setUpRecycler();
+            presenter.getAllRemember();
         }
 
     }
