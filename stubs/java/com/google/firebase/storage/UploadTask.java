@@ -4,12 +4,24 @@ package com.google.firebase.storage;
 
 import android.net.Uri;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
 public class UploadTask extends Task<UploadTask.TaskSnapshot> {
 
     UploadTask(TaskSnapshot snapshot, Exception exception) {
         super(snapshot, exception);
+    }
+
+    public UploadTask removeOnSuccessListener(OnSuccessListener<? super TaskSnapshot> listener) {
+        remove(listener);
+        return this;
+    }
+
+    public UploadTask removeOnFailureListener(OnFailureListener listener) {
+        remove(listener);
+        return this;
     }
 
     public static class TaskSnapshot {

@@ -77,6 +77,9 @@ public class RememberCreateActivity extends BaseActivity<RememberCreatePresenter
      */
     Date selectedDate;
     private ProgressDialog progressDialog;
+    private UploadTask uploadTask;
+    private OnFailureListener uploadFailureListener;
+    private OnSuccessListener<UploadTask.TaskSnapshot> uploadSuccessListener;
 
     @Inject
     ErrorMessageFactory errorMessageFactory;
@@ -133,6 +136,16 @@ public class RememberCreateActivity extends BaseActivity<RememberCreatePresenter
             }
         });
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (uploadTask != null) {
+            uploadTask.removeOnFailureListener(uploadFailureListener);
+            uploadTask.removeOnSuccessListener(uploadSuccessListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Inject
@@ -335,10 +348,10 @@ public class RememberCreateActivity extends BaseActivity<RememberCreatePresenter
         Uri file = Uri.fromFile(new File(selectedImageUrl));
         StorageReference storageReference = FirebaseStorage.getInstance().getReference();
         StorageReference riversRef = storageReference.child("images/" + user.getMsisdn()+"/remembrance/"+file.getLastPathSegment());
-        UploadTask uploadTask = riversRef.putFile(file);
+        uploadTask = riversRef.putFile(file);
 
 // Register observers to listen for when the upload is done or if it fails
-        uploadTask.addOnFailureListener(new OnFailureListener() {
+        uploadFailureListener = new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception exception) {
                 progressDialog.dismiss();
@@ -346,7 +359,8 @@ public class RememberCreateActivity extends BaseActivity<RememberCreatePresenter
                 Toast.makeText(getApplicationContext(), "Error to upload photo on firebase!",
                         Toast.LENGTH_SHORT).show();
             }
-        }).addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
+        };
+        uploadSuccessListener = new OnSuccessListener<UploadTask.TaskSnapshot>() {
             @Override
             public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
                 progressDialog.dismiss();
@@ -355,7 +369,8 @@ public class RememberCreateActivity extends BaseActivity<RememberCreatePresenter
                 RememberRequest rememberRequest = new RememberRequest(tvTitle.getText().toString(),String.valueOf(desc_id),url, Constants.requestDateFormat.format(selectedDate),null);
                 presenter.createRemember(rememberRequest);
             }
-        });
+        };
+        uploadTask.addOnFailureListener(uploadFailureListener).addOnSuccessListener(uploadSuccessListener);
 
 
 
