@@ -135,8 +135,10 @@ public class RememberImageActivity extends BaseActivity<RememberImagePresenter> 
                     adapter.setDataList(categories);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, errorMessageFactory.getErrorMessage(e), Toast.LENGTH_SHORT).show();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, errorMessageFactory.getErrorMessage(e), Toast.LENGTH_SHORT).show();
                 }
             } else {
 
