@@ -113,7 +113,8 @@ public class RememberDetailActivity extends BaseActivity<RememberDetailPresenter
                     Toast.makeText(this, "\u1016\u103a\u1000\u1039\u103b\u1015\u102e\u1038\u1015\u102b\u103b\u1015\u102e", Toast.LENGTH_SHORT).show();
                     finish();
                 }else if(viewState.message().equals("2")){
-                    setUpView(viewState.remember().getData());
+                    item = viewState.remember().getData();
+                    setUpView(item);
                 }
             } else {
                 // A 401 clears the stored "User" and "Rememberance" objects and opens login in a
@@ -182,7 +183,7 @@ public class RememberDetailActivity extends BaseActivity<RememberDetailPresenter
     }
 
     /**
-     * Sends the item field from onCreate. setUpView does not update that field.
+     * Sends the item field, which render replaces with the refetched copy after an edit.
      */
     private void startEditActivity() {
         Intent intent=new Intent(this, RememberEditActivity.class);
@@ -240,7 +241,7 @@ public class RememberDetailActivity extends BaseActivity<RememberDetailPresenter
             public void onClick(View v) {
                 dialog.dismiss();
 
-                // The id comes from the item received in onCreate.
+                // The id comes from the current item field.
                 presenter.deleteRememberById(String.valueOf(item.getId()));
 
             }
