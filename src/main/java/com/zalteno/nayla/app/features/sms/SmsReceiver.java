@@ -43,12 +43,12 @@ public class SmsReceiver extends BroadcastReceiver {
 				}    
 				if (message.contains("password")) {
 					// Keeps the text after the first keyword, up to any second occurrence of it.
-					String potentialOtp = message.split("password")[1];
+					String potentialOtp = message.split("password", -1)[1];
 
 					String smsCode = "";
 					Matcher matcher = Pattern.compile(OTP_REGEX).matcher(potentialOtp);
-					// Keeps the last match, so "password is 482913" gives "482913".
-					while (matcher.find())
+					// Keeps the first match, so "password is 482913" gives "482913".
+					if (matcher.find())
 						smsCode = matcher.group();
 
 					if(!smsCode.equalsIgnoreCase("")) {
@@ -57,11 +57,11 @@ public class SmsReceiver extends BroadcastReceiver {
 						}
 					}
 				} else if (message.contains("\u101c\u1000\u1039\u1001\u1036")) {
-					String potentialOtp = message.split("\u101c\u1000\u1039\u1001\u1036")[1];
+					String potentialOtp = message.split("\u101c\u1000\u1039\u1001\u1036", -1)[1];
 
 					String smsCode = "";
 					Matcher matcher = Pattern.compile(OTP_REGEX).matcher(potentialOtp);
-					while (matcher.find())
+					if (matcher.find())
 						smsCode = matcher.group();
 
 					if(!smsCode.equalsIgnoreCase("")) {
