@@ -46,6 +46,8 @@ public class TarotCardsActivity extends BaseActivity<TarotCardsPresenter> implem
 
     Activity activity;
 
+    private boolean mFlipStarted;
+
     public static void startMe(Context context) {
         context.startActivity(new Intent(context, TarotCardsActivity.class));
     }
@@ -154,6 +156,10 @@ public class TarotCardsActivity extends BaseActivity<TarotCardsPresenter> implem
      * ends opens the result screen.
      */
     public void flipCard() {
+        if (mFlipStarted) {
+            return;
+        }
+        mFlipStarted = true;
         Integer[] imgarry = {
                 R.drawable.tarot_01,
                 R.drawable.tarot_02,
