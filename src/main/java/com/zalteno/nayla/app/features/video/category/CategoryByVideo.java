@@ -98,6 +98,9 @@ public class CategoryByVideo extends BaseFragment<CategoryByVideoPresenter> impl
         CategoryByVideo fragment = new CategoryByVideo();
         // Kept as a string because the presenter takes the category id as a string.
         fragment.id = String.valueOf(categoryId);
+        Bundle args = new Bundle();
+        args.putString("category_id", fragment.id);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -105,6 +108,9 @@ public class CategoryByVideo extends BaseFragment<CategoryByVideoPresenter> impl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            id = getArguments().getString("category_id");
+        }
         setHasOptionsMenu(true);
     }
 
