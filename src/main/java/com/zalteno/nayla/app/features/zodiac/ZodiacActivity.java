@@ -65,8 +65,8 @@ public class ZodiacActivity extends BaseActivity<ZodiacPresenter> implements Zod
 
     Activity mActivity;
     /**
-     * Decides what the message button does. ActionClick reacts only to 403; any other value leaves
-     * the click without effect.
+     * Decides what the message button does. ActionClick subscribes on 403 and reloads on 1; any
+     * other value leaves the click without effect.
      */
     int error = 0;
     /**
@@ -176,6 +176,9 @@ public class ZodiacActivity extends BaseActivity<ZodiacPresenter> implements Zod
     void ActionClick(){
         if (this.error == 403){
             NavigationUtils.goToSubscribe(this);
+        } else if (this.error == 1){
+            ll_message.setVisibility(View.GONE);
+            presenter.getZodiac("2");
         }
     }
 
