@@ -30,8 +30,9 @@ public class DataUtils {
      */
     public static void WriteObject(Context context, String name, Object object)
     {
+        FileOutputStream fileout=null;
         try {
-            FileOutputStream fileout=context.openFileOutput(name, Context.MODE_PRIVATE);
+            fileout=context.openFileOutput(name, Context.MODE_PRIVATE);
             OutputStreamWriter outputWriter=new OutputStreamWriter(fileout);
             Gson gson=new Gson();
             String json=gson.toJson(object);
@@ -42,6 +43,11 @@ public class DataUtils {
         catch(Exception e){
             e.printStackTrace();
         }
+        finally {
+            if(fileout!=null) {
+                try { fileout.close(); } catch(Exception ignored) {}
+            }
+        }
     }
 
     /**
@@ -51,8 +57,9 @@ public class DataUtils {
     public static String ReadObject(Context context, String name)
     {
         String ret="";
+        FileInputStream inputStream = null;
         try {
-            FileInputStream inputStream = context.openFileInput(name);
+            inputStream = context.openFileInput(name);
             BufferedReader r = new BufferedReader(new InputStreamReader(inputStream));
             String line;
             while ((line = r.readLine()) != null) {
@@ -63,6 +70,11 @@ public class DataUtils {
 
             e.printStackTrace();
             return "";
+        }
+        finally {
+            if(inputStream != null) {
+                try { inputStream.close(); } catch (Exception ignored) {}
+            }
         }
 
         return  ret;
