@@ -86,7 +86,7 @@ public class SimpleWidgetProvider extends AppWidgetProvider {
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
-        Toast.makeText(context, "TimeWidgetRemoved id(s):" + appWidgetIds, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "TimeWidgetRemoved id(s):" + java.util.Arrays.toString(appWidgetIds), Toast.LENGTH_SHORT).show();
         super.onDeleted(context, appWidgetIds);
     }
 
