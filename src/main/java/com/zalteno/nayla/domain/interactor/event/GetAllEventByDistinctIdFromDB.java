@@ -11,6 +11,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.functions.Func0;
 
 public class GetAllEventByDistinctIdFromDB extends UseCase<List<Event>,Void>{
 
@@ -21,8 +22,12 @@ public class GetAllEventByDistinctIdFromDB extends UseCase<List<Event>,Void>{
 
     @Override
     public Observable<List<Event>> provideObservable(Void x) {
-        // The query runs when this method is called, not per subscription, so every subscriber to
-        // this Observable sees the same list.
-        return Observable.just(getDataManager().getAllEventByDistinctId());
+        // The query runs per subscription, so each subscriber to this Observable gets a fresh list.
+        return Observable.defer(new Func0<Observable<List<Event>>>() {
+            @Override
+            public Observable<List<Event>> call() {
+                return Observable.just(getDataManager().getAllEventByDistinctId());
+            }
+        });
     }
 }
