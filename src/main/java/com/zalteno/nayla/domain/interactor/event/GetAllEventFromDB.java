@@ -11,6 +11,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.functions.Func0;
 
 public class GetAllEventFromDB extends UseCase<List<Event>,Void>{
 
@@ -21,8 +22,12 @@ public class GetAllEventFromDB extends UseCase<List<Event>,Void>{
 
     @Override
     public Observable<List<Event>> provideObservable(Void x) {
-        // The query runs when this method is called, before anyone subscribes; just() only
-        // re-emits that one list.
-        return Observable.just(getDataManager().getAllEvent());
+        // The query is deferred until subscription, so it runs on the subscribe thread.
+        return Observable.defer(new Func0<Observable<List<Event>>>() {
+            @Override
+            public Observable<List<Event>> call() {
+                return Observable.just(getDataManager().getAllEvent());
+            }
+        });
     }
 }
