@@ -60,9 +60,8 @@ public class GetEvent extends UseCase<EventResponse,String>{
                             Calendar myanmarCalenderEnd = Calendar.getInstance();
                             myanmarCalenderEnd.setTime(Constants.dateTimeFormat.parse(datum.getFinishedDate()));
                             String EndDate = MyanmarDateTimeConverter.convertDate(myanmarCalenderEnd.get(Calendar.YEAR),myanmarCalenderEnd.get(Calendar.MONTH)+1,myanmarCalenderEnd.get(Calendar.DATE));
-                            // Each entry must carry at least one image, because get(0) throws on
-                            // an empty list.
-                            events.add(new Event(datum.getId(),datum.getTitle(),CurDate, Constants.dateFormat.format(date),StartDate,EndDate, Constants.dayFormat.format(date), Constants.monthFormat.format(date), Constants.yearFormat.format(date),datum.getDescription(),datum.getImages().get(0),""));
+                            // An entry with no images gets a null image.
+                            events.add(new Event(datum.getId(),datum.getTitle(),CurDate, Constants.dateFormat.format(date),StartDate,EndDate, Constants.dayFormat.format(date), Constants.monthFormat.format(date), Constants.yearFormat.format(date),datum.getDescription(),datum.getImages().isEmpty() ? null : datum.getImages().get(0),""));
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
