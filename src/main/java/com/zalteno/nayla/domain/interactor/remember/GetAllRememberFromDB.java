@@ -11,6 +11,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.functions.Func0;
 
 /**
  * Use case that takes no request (Void) and yields the stored list of Remember entries.
@@ -25,9 +26,14 @@ public class GetAllRememberFromDB extends UseCase<List<Remember>,Void> {
     @Override
     public Observable<List<Remember>> provideObservable(final Void request) {
 
-        // getAllRemember is read at the moment provideObservable is called. The stream then emits
+        // getAllRemember is read when the stream is subscribed to. The stream then emits
         // that one list and completes.
-        return Observable.just(getDataManager().getAllRemember());
+        return Observable.defer(new Func0<Observable<List<Remember>>>() {
+            @Override
+            public Observable<List<Remember>> call() {
+                return Observable.just(getDataManager().getAllRemember());
+            }
+        });
 
 
     }
