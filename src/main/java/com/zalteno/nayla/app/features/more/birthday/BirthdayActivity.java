@@ -120,7 +120,7 @@ public class BirthdayActivity extends BaseActivity<BirthdayPresenter> implements
                 settingCalender();
                 // Closes the year/month dialog that launched the picker, so the user returns to
                 // this screen with the new date shown.
-                if (myanmarMonthDialog.isShowing()) {
+                if (myanmarMonthDialog != null && myanmarMonthDialog.isShowing()) {
                     myanmarMonthDialog.dismiss();
                 }
             }
