@@ -115,6 +115,12 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter> implem
     }
 
     @Override
+    public void onDestroy() {
+        vpgImg.stopAutoScroll();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The Up arrow closes this screen.
         if(item.getItemId() == android.R.id.home){

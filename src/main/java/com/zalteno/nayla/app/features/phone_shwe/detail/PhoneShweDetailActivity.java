@@ -102,6 +102,12 @@ public class PhoneShweDetailActivity
     }
 
     @Override
+    public void onDestroy() {
+        vpgImg.stopAutoScroll();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
