@@ -100,6 +100,9 @@ public class DiaryCreateActivity extends BaseActivity<DiaryCreatePresenter> impl
   Calendar selectedCalender;
 
   ProgressDialog progressDialog;
+  UploadTask uploadTask;
+  OnFailureListener uploadFailureListener;
+  OnSuccessListener<UploadTask.TaskSnapshot> uploadSuccessListener;
 
   /**
    * The date travels as a Gson JSON string under the extra "Calender"; onCreate reads the same key
@@ -355,15 +358,16 @@ public class DiaryCreateActivity extends BaseActivity<DiaryCreatePresenter> impl
     Uri file = Uri.fromFile(coverPhoto);
     StorageReference storageRef = FirebaseStorage.getInstance().getReference();
     StorageReference imageRef = storageRef.child("images/" + user.getMsisdn() + "/diary/" + file.getLastPathSegment());
-    UploadTask uploadTask = imageRef.putFile(file);
+    uploadTask = imageRef.putFile(file);
 
-    uploadTask.addOnFailureListener(new OnFailureListener() {
+    uploadFailureListener = new OnFailureListener() {
       @Override
       public void onFailure(@NonNull Exception e) {
         progressDialog.dismiss();
         Toast.makeText(getApplicationContext(), "Error to upload photo on firebase", Toast.LENGTH_SHORT).show();
       }
-    }).addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
+    };
+    uploadSuccessListener = new OnSuccessListener<UploadTask.TaskSnapshot>() {
       @Override
       public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
         progressDialog.dismiss();
@@ -375,7 +379,19 @@ public class DiaryCreateActivity extends BaseActivity<DiaryCreatePresenter> impl
         selectedImage = coverPaths.get(0);
         presenter.createDiary(new DiaryRequest("Diary", tv.getText().toString(), DiaryCreateActivity.this.coverPhoto, selectedDate));
       }
-    });
+    };
+    uploadTask.addOnFailureListener(uploadFailureListener).addOnSuccessListener(uploadSuccessListener);
+  }
+
+  @Override
+  public void onDestroy() {
+    Assent.setActivity(this, null);
+    if (uploadTask != null) {
+      uploadTask.removeOnFailureListener(uploadFailureListener);
+      uploadTask.removeOnSuccessListener(uploadSuccessListener);
+    }
+    progressDialog.dismiss();
+    super.onDestroy();
   }
 
   private void searchCalender() {

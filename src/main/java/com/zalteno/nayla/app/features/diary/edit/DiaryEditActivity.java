@@ -72,6 +72,9 @@ public class DiaryEditActivity extends BaseActivity<DiaryEditPresenter> implemen
     TextView tvDate;
 
     ProgressDialog progressDialog;
+    UploadTask uploadTask;
+    OnFailureListener uploadFailureListener;
+    OnSuccessListener<UploadTask.TaskSnapshot> uploadSuccessListener;
 
     String selectedDate;
     DiaryItem item;
@@ -143,6 +146,11 @@ public class DiaryEditActivity extends BaseActivity<DiaryEditPresenter> implemen
     @Override
     public void onDestroy() {
         Assent.setActivity(this, null);
+        if (uploadTask != null) {
+            uploadTask.removeOnFailureListener(uploadFailureListener);
+            uploadTask.removeOnSuccessListener(uploadSuccessListener);
+        }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 
@@ -305,15 +313,16 @@ public class DiaryEditActivity extends BaseActivity<DiaryEditPresenter> implemen
         Uri uri = Uri.fromFile(file);
         StorageReference storageRef = FirebaseStorage.getInstance().getReference();
         StorageReference riversRef = storageRef.child("images/" + user.getMsisdn() + "/diary/" + uri.getLastPathSegment());
-        UploadTask uploadTask = riversRef.putFile(uri);
-        uploadTask.addOnFailureListener(new OnFailureListener() {
+        uploadTask = riversRef.putFile(uri);
+        uploadFailureListener = new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception exception) {
                 // Handle unsuccessful uploads
                 progressDialog.dismiss();
                 Toast.makeText(getApplicationContext(), "Error to upload photo on firebase", Toast.LENGTH_SHORT).show();
             }
-        }).addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
+        };
+        uploadSuccessListener = new OnSuccessListener<UploadTask.TaskSnapshot>() {
             @Override
             public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
                 progressDialog.dismiss();
@@ -325,7 +334,8 @@ public class DiaryEditActivity extends BaseActivity<DiaryEditPresenter> implemen
                 selectedImage = coverPaths.get(0);
                 presenter.createDiary(new DiaryRequest("Diary", tv.getText().toString(), coverPhoto, selectedDate));
             }
-        });
+        };
+        uploadTask.addOnFailureListener(uploadFailureListener).addOnSuccessListener(uploadSuccessListener);
 
     }
 

@@ -68,6 +68,9 @@ public class RememberEditActivity extends BaseActivity<RememberEditPresenter> im
     ImageView ivPhoto;
     TextView tvDate, tvTitle, tvDescription;
     private ProgressDialog progressDialog;
+    private UploadTask uploadTask;
+    private OnFailureListener uploadFailureListener;
+    private OnSuccessListener<UploadTask.TaskSnapshot> uploadSuccessListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -199,21 +202,34 @@ public class RememberEditActivity extends BaseActivity<RememberEditPresenter> im
                 user = new Gson().fromJson(DataUtils.ReadObject(this, "User"), User.class);
             }
             Uri file = Uri.fromFile(new File(selectedImageUrl));
-            FirebaseStorage.getInstance().getReference().child("images/" + user.getMsisdn() + "/remembrance/" + file.getLastPathSegment())
-                    .putFile(file).addOnFailureListener(new OnFailureListener() {
+            uploadTask = FirebaseStorage.getInstance().getReference().child("images/" + user.getMsisdn() + "/remembrance/" + file.getLastPathSegment())
+                    .putFile(file);
+            uploadFailureListener = new OnFailureListener() {
                 @Override
                 public void onFailure(@NonNull Exception exception) {
                     progressDialog.dismiss();
                     Toast.makeText(getApplicationContext(), "Error to upload photo on firebase!", Toast.LENGTH_SHORT).show();
                 }
-            }).addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
+            };
+            uploadSuccessListener = new OnSuccessListener<UploadTask.TaskSnapshot>() {
                 @Override
                 public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.dismiss();
                     update(taskSnapshot.getDownloadUrl().toString());
                 }
-            });
+            };
+            uploadTask.addOnFailureListener(uploadFailureListener).addOnSuccessListener(uploadSuccessListener);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (uploadTask != null) {
+            uploadTask.removeOnFailureListener(uploadFailureListener);
+            uploadTask.removeOnSuccessListener(uploadSuccessListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     private void update(String imageUrl) {
