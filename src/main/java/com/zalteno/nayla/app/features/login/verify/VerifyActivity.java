@@ -156,6 +156,7 @@ public class VerifyActivity extends BaseActivity<VerifyPresenter> implements Ver
 
     @Override
     protected void onDestroy() {
+        Assent.setActivity(this, null);
         if (countDownTimer != null)
             countDownTimer.cancel();
         super.onDestroy();

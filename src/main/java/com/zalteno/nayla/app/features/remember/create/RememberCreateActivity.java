@@ -140,6 +140,7 @@ public class RememberCreateActivity extends BaseActivity<RememberCreatePresenter
 
     @Override
     public void onDestroy() {
+        Assent.setActivity(this, null);
         if (uploadTask != null) {
             uploadTask.removeOnFailureListener(uploadFailureListener);
             uploadTask.removeOnSuccessListener(uploadSuccessListener);

@@ -89,6 +89,12 @@ public class RememberImageActivity extends BaseActivity<RememberImagePresenter> 
         presenter.getImages();
     }
 
+    @Override
+    public void onDestroy() {
+        Assent.setActivity(this, null);
+        super.onDestroy();
+    }
+
     void setUpRecycler() {
         rv.addItemDecoration(new SpacesItemDecoration(1, MetricsUtils.convertDpToPixel(16, this), true));
         rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
