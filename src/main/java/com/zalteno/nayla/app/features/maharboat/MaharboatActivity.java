@@ -268,11 +268,11 @@ public class MaharboatActivity extends BaseActivity<MaharboatPresenter> implemen
     tvComfirm.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        // Turns the chosen Myanmar year into a Gregorian year. Months from 4 up add 638, and
-        // months below 4 add 639. Example with 1380: position 1 gives month 4 and year 2018, while
-        // position 0 gives month 3 and year 2019.
+        // Turns the chosen Myanmar year into a Gregorian year. Months from April (3) up add 638,
+        // and months below it add 639. Example with 1380: position 0 gives month 3 and year 2018,
+        // while position 9 gives month 0 and year 2019.
         tempMonth = engMonths[monthPicker.getValue()];
-        if (tempMonth >= 4) {
+        if (tempMonth >= Calendar.APRIL) {
           tempYear = (int) finalIntMyanYearList.get(yearPicker.getValue()) + 638;
         } else {
           tempYear = (int) finalIntMyanYearList.get(yearPicker.getValue()) + 639;

@@ -315,9 +315,9 @@ public class NumberBaydinActivity extends BaseActivity<NumberBaydinPresenter> im
                 tempMonth = engMonths[monthPicker.getValue()];
 
                 // Myanmar year to Gregorian year; early-year months fall in the next Gregorian year
-                if(tempMonth>=4){
-                    // For year 1380, picker index 0 (tempMonth 3) gives 2019, while index 1
-                    // (tempMonth 4) gives 2018.
+                if(tempMonth>=Calendar.APRIL){
+                    // For year 1380, picker index 0 (tempMonth 3) gives 2018, while index 9
+                    // (tempMonth 0) gives 2019.
                     tempYear = intMyanYearList.get(yearPicker.getValue()) + 638;
                 }else
                 {

@@ -320,11 +320,11 @@ public class BirthdayActivity extends BaseActivity<BirthdayPresenter> implements
         tvComfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Example: picker index 9 maps to Gregorian month 0 (January), which is below 4,
-                // so Myanmar year 1380 becomes 2019.
+                // Example: picker index 9 maps to Gregorian month 0 (January), which is below
+                // April, so Myanmar year 1380 becomes 2019.
                 tempMonth = englishMonths[monthPicker.getValue()];
                 // Myanmar years are offset from Gregorian years by 638 or 639 depending on the month
-                if (tempMonth >= 4){
+                if (tempMonth >= Calendar.APRIL){
                     tempYear = intMyanYearList.get(yearPicker.getValue()) + 638;
                 }else {
                     tempYear = intMyanYearList.get(yearPicker.getValue()) + 639;
