@@ -23,6 +23,8 @@ import com.zalteno.nayla.app.features.diary.verify_pin.VerifyPinActivity;
 import com.zalteno.nayla.app.features.login.LoginActivity;
 import com.zalteno.nayla.app.utils.Prefs;
 
+import com.zalteno.nayla.server.BackendServer;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -165,6 +167,17 @@ public class DiaryTest extends JobTest {
         edit.finish();
         back(edit);
         assertNull(shadowOf(d).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedLookUpShowsTryAgainThatReloads() throws Exception {
+        DiaryActivity d = openDiary();
+        BackendServer.stop();
+        lookUpToday(d);
+        await(() -> d.findViewById(R.id.llMessage).getVisibility() == View.VISIBLE && !d.progressDialog.isShowing());
+        BackendServer.start();
+        click(d, R.id.btnMessage);
+        await(() -> d.findViewById(R.id.llMessage).getVisibility() == View.GONE && d.findViewById(R.id.fab).getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -10,11 +10,13 @@ import com.zalteno.nayla.JobTest;
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.landing.LandingActivity;
 import com.zalteno.nayla.app.features.login.LoginActivity;
+import com.zalteno.nayla.server.BackendServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 public class DirectoryTest extends JobTest {
@@ -64,5 +66,19 @@ public class DirectoryTest extends JobTest {
         assertEquals("Please subscribe to use this", ((TextView) directory.findViewById(R.id.tvMessage)).getText().toString());
         directory.findViewById(R.id.btnMessage).performClick();
         open(directory, LoginActivity.class);
+    }
+
+    @Test
+    public void failedLoadTriesAgainInPlace() throws Exception {
+        signIn(true);
+        LandingActivity landing = (LandingActivity) startApp();
+        BackendServer.stop();
+        landing.findViewById(R.id.llDirectory).performClick();
+        DirectoryActivity directory = open(landing, DirectoryActivity.class);
+        await(() -> directory.findViewById(R.id.llMessage).getVisibility() == View.VISIBLE);
+        BackendServer.start();
+        directory.findViewById(R.id.btnMessage).performClick();
+        rows(directory);
+        assertFalse(directory.isFinishing());
     }
 }

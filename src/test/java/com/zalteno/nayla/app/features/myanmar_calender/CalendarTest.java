@@ -150,6 +150,10 @@ public class CalendarTest extends JobTest {
         assertEquals("၁၅\nလပြည့်\n", text(fullMoon));
         assertEquals(Color.RED, ((TextView) fullMoon.findViewById(R.id.tvDay)).getCurrentTextColor());
         assertEquals(Color.BLACK, ((TextView) cell(cal, 2024, Calendar.NOVEMBER, 16).findViewById(R.id.tvDay)).getCurrentTextColor());
+        // Tagu, the year's first month, begins it in April.
+        search(cal, 0);
+        pickMyanmarMonth(1386, 0);
+        assertEquals("ဧပြီ, ၂၀၂၄", title(cal));
 
         search(cal, 1);
         Dialog d = ShadowDialog.getLatestDialog();

@@ -17,6 +17,7 @@ import com.zalteno.nayla.app.features.more.MoreActivity;
 import com.zalteno.nayla.app.features.news.detail.NewsDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Method;
 
@@ -77,6 +78,9 @@ public class NewsTest extends JobTest {
         assertTrue(text(detail.findViewById(R.id.tvDetail)).startsWith("Story number 1 of the week."));
         assertEquals(2, ((ViewPager) detail.findViewById(R.id.vpgImg)).getAdapter().getCount());
         await(() -> ((ImageView) detail.findViewById(R.id.img_news_detail_image_item)).getDrawable() instanceof GlideBitmapDrawable);
+        // Turning the phone rebuilds the screen, and its picture pages from their saved state.
+        NewsDetailActivity turned = Robolectric.buildActivity(NewsDetailActivity.class, detail.getIntent()).setup().recreate().get();
+        await(() -> ((ImageView) turned.findViewById(R.id.img_news_detail_image_item)).getDrawable() instanceof GlideBitmapDrawable);
     }
 
     @Test

@@ -115,5 +115,10 @@ public class VerifyTest extends JobTest {
         assertEquals("", pev.getText().toString());
         receive("8998", "Your password is " + BackendServer.otpFor(PHONE));
         assertEquals(BackendServer.otpFor(PHONE), pev.getText().toString());
+        // Digits after the code, such as its lifetime, are not the code; no text after the word brings none.
+        receive("8998", "Your password is 123456, valid for 5 minutes");
+        assertEquals("123456", pev.getText().toString());
+        receive("8998", "Forgot your password");
+        assertEquals("123456", pev.getText().toString());
     }
 }
