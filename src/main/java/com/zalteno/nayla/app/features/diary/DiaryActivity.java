@@ -48,6 +48,9 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 /**
  * Diary screen. It lists all diaries and looks up one entry by date, then opens edit or offers
  * create depending on whether the entry exists.
@@ -167,18 +170,18 @@ public class DiaryActivity extends BaseActivity<DiaryPresenter> implements Diary
             if (httpException.code() == 401) {
                 NavigationUtils.logout(mActivity);
             } else if (httpException.code() == 403) {
-                this.error = 403;
+                this.error = ERROR_SUBSCRIPTION;
                 iv_message.setImageResource(R.drawable.ic_group);
                 tv_message.setText(errorMessageFactory.getErrorMessage(error));
                 btn_message.setText(getResources().getString(R.string.click_here));
             } else {
-                this.error = 1;
+                this.error = ERROR_RELOAD;
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
                 tv_message.setText(errorMessageFactory.getErrorMessage(error));
                 btn_message.setText(getResources().getString(R.string.try_again));
             }
         } else {
-            this.error = 1;
+            this.error = ERROR_RELOAD;
             iv_message.setImageResource(R.drawable.ic_fail_primarily);
             tv_message.setText(errorMessageFactory.getErrorMessage(error));
             btn_message.setText(getResources().getString(R.string.try_again));
@@ -249,9 +252,9 @@ public class DiaryActivity extends BaseActivity<DiaryPresenter> implements Diary
 
     @OnClick(R.id.btnMessage)
     void ActionClick() {
-        if (error == 403) {
+        if (error == ERROR_SUBSCRIPTION) {
             NavigationUtils.goToSubscribe(this);
-        } else if (error == 1) {
+        } else if (error == ERROR_RELOAD) {
             presenter.getDiary();
         }
     }

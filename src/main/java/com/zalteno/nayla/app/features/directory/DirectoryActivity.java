@@ -33,6 +33,9 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 /**
  * Directory list screen. It loads once on create, draws presenter states in render and shows
  * failures in handleError.
@@ -141,19 +144,19 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
                 NavigationUtils.logout(this);
 
             } else if (httpExceptionnew.code()==403){
-                error=403;
+                error=ERROR_SUBSCRIPTION;
                 iv_message.setImageResource(R.drawable.ic_group);
                 tv_message.setText(errorMessageFactory.getErrorMessage(e));
                 btn_message.setText(getResources().getString(R.string.click_here));
             }else{
-                error=1;
+                error=ERROR_RELOAD;
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
                 tv_message.setText(errorMessageFactory.getErrorMessage(e));
                 btn_message.setText(getResources().getString(R.string.try_again));
 
             }
         }else {
-            error=1;
+            error=ERROR_RELOAD;
             iv_message.setImageResource(R.drawable.ic_fail_primarily);
             tv_message.setText(errorMessageFactory.getErrorMessage(e));
             btn_message.setText(getResources().getString(R.string.try_again));
@@ -171,7 +174,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
     }
     @OnClick(R.id.btnMessage)
     void gotoLogin() {
-        if (error==1) {
+        if (error==ERROR_RELOAD) {
             presenter.getDirectory();
             return;
         }

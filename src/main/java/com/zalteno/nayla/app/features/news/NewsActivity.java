@@ -36,6 +36,9 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 /**
  * Paged news screen. The first page loads on create, pulling down reloads it, and pulling up
  * appends the next page.
@@ -164,19 +167,19 @@ public class NewsActivity extends BaseActivity<NewsPresenter> implements NewsVie
             if (exception.code() == 401) {
                 NavigationUtils.logout(this);
             } else if (exception.code() == 403) {
-                errors = 403;
+                errors = ERROR_SUBSCRIPTION;
                 iv_message.setImageResource(R.drawable.ic_group);
                 tv_message.setText(errorMessageFactory.getErrorMessage(throwable));
                 btn_message.setText(getResources().getString(R.string.click_here));
 
             } else {
-                errors = 1;
+                errors = ERROR_RELOAD;
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
                 tv_message.setText(errorMessageFactory.getErrorMessage(throwable));
                 btn_message.setText(getResources().getString(R.string.try_again));
             }
         } else {
-            errors = 1;
+            errors = ERROR_RELOAD;
             iv_message.setImageResource(R.drawable.ic_fail_primarily);
             tv_message.setText(errorMessageFactory.getErrorMessage(throwable));
             btn_message.setText(getResources().getString(R.string.try_again));
@@ -185,9 +188,9 @@ public class NewsActivity extends BaseActivity<NewsPresenter> implements NewsVie
 
     @OnClick(R.id.btnMessage)
     void ActionClick() {
-        if (errors == 403) {
+        if (errors == ERROR_SUBSCRIPTION) {
             NavigationUtils.goToSubscribe(this);
-        } else if (errors == 1) {
+        } else if (errors == ERROR_RELOAD) {
             ll_message.setVisibility(View.GONE);
             presenter.getNews("5");
         }

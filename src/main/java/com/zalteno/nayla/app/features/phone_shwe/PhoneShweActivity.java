@@ -36,6 +36,9 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 /**
  * Shows a pageable list. Pulling from the top reloads it, and pulling from the bottom asks for
  * more.
@@ -157,19 +160,19 @@ public class PhoneShweActivity extends BaseActivity<PhoneShwePresenter> implemen
                 // 401 leaves straight away through logout and does not fill in the message views.
                 NavigationUtils.logout(this);
             } else if (errors.code() == 403) {
-                this.errors = 403;
+                this.errors = ERROR_SUBSCRIPTION;
                 iv_message.setImageResource(R.drawable.ic_group);
                 tv_message.setText(errorMessageFactory.getErrorMessage(err));
                 btn_message.setText(getResources().getString(R.string.click_here));
             } else {
-                this.errors = 1;
+                this.errors = ERROR_RELOAD;
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
                 tv_message.setText(errorMessageFactory.getErrorMessage(err));
                 btn_message.setText(getResources().getString(R.string.try_again));
             }
 
         } else {
-            this.errors = 1;
+            this.errors = ERROR_RELOAD;
             iv_message.setImageResource(R.drawable.ic_fail_primarily);
             tv_message.setText(errorMessageFactory.getErrorMessage(err));
             btn_message.setText(getResources().getString(R.string.try_again));
@@ -179,11 +182,11 @@ public class PhoneShweActivity extends BaseActivity<PhoneShwePresenter> implemen
     @OnClick(R.id.btnMessage)
     void ActionClick() {
         // The 403 state opens the subscribe screen. For other errors the button retries the load.
-        if (errors == 403) {
+        if (errors == ERROR_SUBSCRIPTION) {
 
             NavigationUtils.goToSubscribe(this);
 
-        } else if (errors == 1) {
+        } else if (errors == ERROR_RELOAD) {
 
             ll_message.setVisibility(View.GONE);
             presenter.getNews("3");

@@ -41,6 +41,9 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 /**
  * Shows three pages: the day before, the chosen day and the day after. The chosen day defaults to
  * the current date.
@@ -223,19 +226,19 @@ public class ProphetActivity extends BaseActivity<ProphetPresenter> implements P
                 // Logs out without updating the message views or error.
                 NavigationUtils.logout(ProphetActivity.this);
             }else if(httpException.code() == 403){
-                error = 403;
+                error = ERROR_SUBSCRIPTION;
                 iv_message.setImageResource(R.drawable.ic_group);
                 tv_message.setText(errorMessageFactory.getErrorMessage(e));
                 btn_message.setText(getResources().getString(R.string.click_here));
             }
             else {
-                error = 1;
+                error = ERROR_RELOAD;
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
                 tv_message.setText(errorMessageFactory.getErrorMessage(e));
                 btn_message.setText(getResources().getString(R.string.try_again));
             }
         } else {
-            error = 1;
+            error = ERROR_RELOAD;
             iv_message.setImageResource(R.drawable.ic_fail_primarily);
             tv_message.setText(errorMessageFactory.getErrorMessage(e));
             btn_message.setText(getResources().getString(R.string.try_again));
@@ -245,7 +248,7 @@ public class ProphetActivity extends BaseActivity<ProphetPresenter> implements P
 
     @OnClick(R.id.btnMessage)
     void ActionClick(){
-        if(error == 403){
+        if(error == ERROR_SUBSCRIPTION){
             NavigationUtils.goToSubscribe(ProphetActivity.this);
         } else {
             createMonthGridItems();

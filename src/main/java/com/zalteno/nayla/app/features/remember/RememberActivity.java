@@ -43,6 +43,9 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 /**
  * Lists remembrance entries from today to the end of the year, then those earlier in the year. On
  * failure it shows a message panel whose button either retries or leads to subscription.
@@ -153,18 +156,18 @@ public class RememberActivity extends BaseActivity<RememberPresenter> implements
             if (error.code() == 401) {
                 NavigationUtils.logout(this);
             } else if (error.code() == 403) {
-                this.error = 403;
+                this.error = ERROR_SUBSCRIPTION;
                 iv_message.setImageResource(R.drawable.ic_group);
                 tv_message.setText(errorMessageFactory.getErrorMessage(e));
                 btn_message.setText(getResources().getString(R.string.click_here));
             } else {
-                this.error = 1;
+                this.error = ERROR_RELOAD;
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
                 tv_message.setText(errorMessageFactory.getErrorMessage(e));
                 btn_message.setText(getResources().getString(R.string.try_again));
             }
         } else {
-            this.error = 1;
+            this.error = ERROR_RELOAD;
             iv_message.setImageResource(R.drawable.ic_fail_primarily);
             tv_message.setText(errorMessageFactory.getErrorMessage(e));
             btn_message.setText(getResources().getString(R.string.try_again));
@@ -272,7 +275,7 @@ public class RememberActivity extends BaseActivity<RememberPresenter> implements
 
     @OnClick(R.id.btnMessage)
     void ActionClick(){
-        if (error == 403){
+        if (error == ERROR_SUBSCRIPTION){
             NavigationUtils.goToSubscribe(this);
         }else{
             presenter.getAllRemember();

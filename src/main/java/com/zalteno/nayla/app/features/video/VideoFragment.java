@@ -37,6 +37,9 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 public class VideoFragment extends BaseFragment<ViedeoPresenter> implements VideoView<ViedeoPresenter>{
 
     @BindView(R.id.progress)
@@ -131,20 +134,20 @@ public class VideoFragment extends BaseFragment<ViedeoPresenter> implements Vide
                 if (httpException.code() == 401)
                     NavigationUtils.logout(getContext());
                 else if (httpException.code() == 403) {
-                    error = 403;
+                    error = ERROR_SUBSCRIPTION;
                     iv_message.setImageResource(R.drawable.ic_group);
                     tv_message.setText(errorMessageFactory.getErrorMessage(e));
                     btn_message.setText(getResources().getString(R.string.click_here));
                 }
                 else {
-                    error = 1;
+                    error = ERROR_RELOAD;
                     iv_message.setImageResource(R.drawable.ic_fail_primarily);
                     tv_message.setText(errorMessageFactory.getErrorMessage(e));
                     btn_message.setText(getResources().getString(R.string.try_again));
                 }
             }
             else {
-                error = 1;
+                error = ERROR_RELOAD;
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
                 tv_message.setText(errorMessageFactory.getErrorMessage(e));
                 btn_message.setText(getResources().getString(R.string.try_again));
@@ -158,7 +161,7 @@ public class VideoFragment extends BaseFragment<ViedeoPresenter> implements Vide
     @OnClick(R.id.btnMessage)
     void ActionClick(){
         // Acts on the error code that handleError last set.
-        if (error == 403)
+        if (error == ERROR_SUBSCRIPTION)
             NavigationUtils.goToSubscribe(getContext());
         else
             presenter.getVideoHastag();

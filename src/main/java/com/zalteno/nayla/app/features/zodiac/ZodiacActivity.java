@@ -35,6 +35,9 @@ import org.json.JSONObject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 /**
  * Loads zodiac data once, then lets the user pick a sign from a dialog. render draws presenter
  * states and handleError fills the message panel.
@@ -153,18 +156,18 @@ public class ZodiacActivity extends BaseActivity<ZodiacPresenter> implements Zod
                 NavigationUtils.logout(this);
             }else if (exp.code() == 403){
                 // 403 is remembered so the button leads to the subscribe screen.
-                this.error = 403;
+                this.error = ERROR_SUBSCRIPTION;
                 iv_message.setImageResource(R.drawable.ic_group);
                 tv_message.setText(errorMessageFactory.getErrorMessage(error));
                 btn_message.setText(getResources().getString(R.string.click_here));
             }else{
-                this.error = 1;
+                this.error = ERROR_RELOAD;
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
                 tv_message.setText(errorMessageFactory.getErrorMessage(error));
                 btn_message.setText(getResources().getString(R.string.try_again));
             }
         } else {
-            this.error = 1;
+            this.error = ERROR_RELOAD;
             iv_message.setImageResource(R.drawable.ic_fail_primarily);
             tv_message.setText(errorMessageFactory.getErrorMessage(error));
             btn_message.setText(getResources().getString(R.string.try_again));
@@ -174,9 +177,9 @@ public class ZodiacActivity extends BaseActivity<ZodiacPresenter> implements Zod
 
     @OnClick(R.id.btnMessage)
     void ActionClick(){
-        if (this.error == 403){
+        if (this.error == ERROR_SUBSCRIPTION){
             NavigationUtils.goToSubscribe(this);
-        } else if (this.error == 1){
+        } else if (this.error == ERROR_RELOAD){
             ll_message.setVisibility(View.GONE);
             presenter.getZodiac("2");
         }

@@ -59,6 +59,9 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 /**
  * Screen for writing a diary entry for one date. An optional photo is uploaded to Firebase Storage
  * before the entry is sent.
@@ -219,18 +222,18 @@ public class DiaryCreateActivity extends BaseActivity<DiaryCreatePresenter> impl
       if (error.code() == 401) {
         NavigationUtils.logout(this);
       } else if (error.code() == 403) {
-        this.error = 403;
+        this.error = ERROR_SUBSCRIPTION;
         iv_message.setImageResource(R.drawable.ic_group);
         tv_message.setText(errorMessageFactory.getErrorMessage(e));
         btn_message.setText(getResources().getString(R.string.click_here));
       } else {
-        this.error = 1;
+        this.error = ERROR_RELOAD;
         iv_message.setImageResource(R.drawable.ic_fail_primarily);
         tv_message.setText(errorMessageFactory.getErrorMessage(e));
         btn_message.setText(getResources().getString(R.string.try_again));
       }
     } else {
-      this.error = 1;
+      this.error = ERROR_RELOAD;
       iv_message.setImageResource(R.drawable.ic_fail_primarily);
       tv_message.setText(errorMessageFactory.getErrorMessage(e));
       btn_message.setText(getResources().getString(R.string.try_again));
@@ -240,7 +243,7 @@ public class DiaryCreateActivity extends BaseActivity<DiaryCreatePresenter> impl
   @OnClick(R.id.btnMessage)
   void ActionClick() {
     // Only the 403 case has a button action.
-    if (error == 403) {
+    if (error == ERROR_SUBSCRIPTION) {
       NavigationUtils.goToSubscribe(this);
     }
 

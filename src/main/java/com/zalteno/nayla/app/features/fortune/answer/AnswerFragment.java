@@ -40,6 +40,9 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 /**
  * Screen that lists answers vertically. It loads the first page when the view is created and later
  * pages by scrolling or by pulling up from the bottom.
@@ -158,18 +161,18 @@ public class AnswerFragment extends BaseFragment<AnswerPresenter> implements Ans
                 if (httpException.code() == 401) {
                     NavigationUtils.logout(getContext());
                 } else if (httpException.code() == 403) {
-                    error = 403;
+                    error = ERROR_SUBSCRIPTION;
                     iv_message.setImageResource(R.drawable.ic_group);
                     tv_message.setText(errorMessageFactory.getErrorMessage(throwable));
                     btn_message.setText(getResources().getString(R.string.click_here));
                 } else {
-                    error = 1;
+                    error = ERROR_RELOAD;
                     iv_message.setImageResource(R.drawable.ic_fail_primarily);
                     tv_message.setText(errorMessageFactory.getErrorMessage(throwable));
                     btn_message.setText(getResources().getString(R.string.try_again));
                 }
             } else {
-                error = 1;
+                error = ERROR_RELOAD;
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
                 tv_message.setText(errorMessageFactory.getErrorMessage(throwable));
                 btn_message.setText(getResources().getString(R.string.try_again));
@@ -220,9 +223,9 @@ public class AnswerFragment extends BaseFragment<AnswerPresenter> implements Ans
     @OnClick(R.id.btnMessage)
     void ActionClick(){
         // After a 403 response the button opens the subscription screen; after any other failure it reloads.
-        if(error == 403) {
+        if(error == ERROR_SUBSCRIPTION) {
             NavigationUtils.goToSubscribe(getContext());
-        } else if(error == 1) {
+        } else if(error == ERROR_RELOAD) {
             presenter.getAnswer();
         }
     }

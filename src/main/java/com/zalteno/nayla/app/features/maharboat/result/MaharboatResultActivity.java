@@ -48,6 +48,9 @@ import mmcalendar.MyanmarDateConverter;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 /**
  * Shows the maharboat for one Gregorian date. The seven-slot table and the day labels are computed
  * locally, while the prophet description is fetched through the presenter and arrives in render().
@@ -354,7 +357,7 @@ public class MaharboatResultActivity extends BaseActivity<MaharboatResultPresent
                 }else if(httpException.code() == 403) {
                     // Remembered so that the message button opens subscription instead of
                     // retrying.
-                    error = 403;
+                    error = ERROR_SUBSCRIPTION;
 
                     iv_message.setImageResource(R.drawable.ic_group);
 
@@ -364,7 +367,7 @@ public class MaharboatResultActivity extends BaseActivity<MaharboatResultPresent
                 }else{
 
                     // Any other failure makes the message button retry the description request.
-                    error = 1;
+                    error = ERROR_RELOAD;
 
                     iv_message.setImageResource(R.drawable.ic_fail_primarily);
 
@@ -373,7 +376,7 @@ public class MaharboatResultActivity extends BaseActivity<MaharboatResultPresent
                 }
             }else{
 
-                error = 1;
+                error = ERROR_RELOAD;
 
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
 
@@ -389,7 +392,7 @@ public class MaharboatResultActivity extends BaseActivity<MaharboatResultPresent
     void ActionClick(){
         // An error of 403 leads to subscription. A value of 0 or 1 repeats the description request
         // for the same index.
-        if(error == 403){
+        if(error == ERROR_SUBSCRIPTION){
             NavigationUtils.goToSubscribe(context);
         }
         else{

@@ -55,6 +55,9 @@ import org.json.JSONObject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
         implements PagerProphetView<PagerProphetPresenter> {
 
@@ -304,19 +307,19 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
             if (httpError.code() == 401) {
                 NavigationUtils.logout(getContext());
             } else if (httpError.code() == 403) {
-                error = 403;
+                error = ERROR_SUBSCRIPTION;
                 iv_message.setImageResource(R.drawable.ic_group);
                 tv_message.setText(errorMessageFactory.getErrorMessage(th));
                 btn_message.setText(getResources().getString(R.string.click_here));
             } else {
-                error = 1;
+                error = ERROR_RELOAD;
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
                 tv_message.setText(errorMessageFactory.getErrorMessage(th));
                 btn_message.setText(getResources().getString(R.string.try_again));
             }
 
         } else {
-            error = 1;
+            error = ERROR_RELOAD;
             iv_message.setImageResource(R.drawable.ic_fail_primarily);
             tv_message.setText(errorMessageFactory.getErrorMessage(th));
             btn_message.setText(getResources().getString(R.string.try_again));
@@ -326,9 +329,9 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
     @OnClick(R.id.btnMessage)
     void ActionClick() {
         // The 403 state opens the subscription screen; other failures repeat the request.
-        if (error == 403) {
+        if (error == ERROR_SUBSCRIPTION) {
             NavigationUtils.goToSubscribe(getContext());
-        } else if (error == 1) {
+        } else if (error == ERROR_RELOAD) {
             ll_message.setVisibility(View.GONE);
             presenter.getProphet(request);
         }

@@ -40,6 +40,9 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
+import static com.zalteno.nayla.domain.Constants.ERROR_RELOAD;
+import static com.zalteno.nayla.domain.Constants.ERROR_SUBSCRIPTION;
+
 /**
  * Shows one category's videos, reloading on a pull from the top and paging on scroll. Errors fill
  * the screen only while the list is empty.
@@ -155,18 +158,18 @@ public class CategoryByVideo extends BaseFragment<CategoryByVideoPresenter> impl
                     NavigationUtils.logout(getContext());
                 } else if (((HttpException) e).code() == 403) { //Forbidden
                     // 403 turns the button into a route to the subscription screen.
-                    error = 403;
+                    error = ERROR_SUBSCRIPTION;
                     iv_message.setImageResource(R.drawable.ic_group);
                     tv_message.setText(errorMessageFactory.getErrorMessage(e));
                     btn_message.setText(getResources().getString(R.string.click_here));
                 } else {
-                    error = 1;
+                    error = ERROR_RELOAD;
                     iv_message.setImageResource(R.drawable.ic_fail_primarily);
                     tv_message.setText(errorMessageFactory.getErrorMessage(e));
                     btn_message.setText(getResources().getString(R.string.try_again));
                 }
             } else {
-                error = 1;
+                error = ERROR_RELOAD;
                 iv_message.setImageResource(R.drawable.ic_fail_primarily);
                 tv_message.setText(errorMessageFactory.getErrorMessage(e));
                 btn_message.setText(getResources().getString(R.string.try_again));
@@ -207,9 +210,9 @@ public class CategoryByVideo extends BaseFragment<CategoryByVideoPresenter> impl
     @OnClick(R.id.btnMessage)
     void ActionClick() {
         // Before any failure error is 0, so neither branch runs.
-        if (error == 1)
+        if (error == ERROR_RELOAD)
             presenter.getVideos(id);
-        else if (error == 403)
+        else if (error == ERROR_SUBSCRIPTION)
             NavigationUtils.goToSubscribe(getContext());
     }
 
