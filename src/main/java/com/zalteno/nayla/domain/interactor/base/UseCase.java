@@ -9,11 +9,13 @@ import rx.SingleSubscriber;
 import rx.Subscriber;
 import rx.Subscription;
 import rx.functions.Action0;
+import rx.functions.Func0;
 import rx.schedulers.Schedulers;
 
 /**
- * One unit of work: provideObservable builds it, execute runs it on the ThreadExecutor and
- * delivers on the PostExecutionThread.
+ * One unit of work: provideObservable builds it, execute calls that at subscription and runs it on
+ * the ThreadExecutor, so work done while building runs there too, and delivers on the
+ * PostExecutionThread.
  *
  * @param <T> the result type
  * @param <P> the parameter type, Void when there is none
@@ -58,8 +60,13 @@ public abstract class UseCase<T, P> {
         return build(null).toSingle().subscribe(subscriber);
     }
 
-    private Observable<T> build(P param) {
-        Observable<T> observable = provideObservable(param)
+    private Observable<T> build(final P param) {
+        Observable<T> observable = Observable.defer(new Func0<Observable<T>>() {
+            @Override
+            public Observable<T> call() {
+                return provideObservable(param);
+            }
+        })
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler());
         if (onStart != null) {

@@ -11,7 +11,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observable;
-import rx.functions.Func0;
 
 public class GetAllEventByDistinctIdFromDB extends UseCase<List<Event>,Void>{
 
@@ -22,12 +21,8 @@ public class GetAllEventByDistinctIdFromDB extends UseCase<List<Event>,Void>{
 
     @Override
     public Observable<List<Event>> provideObservable(Void x) {
-        // The query runs per subscription, so each subscriber to this Observable gets a fresh list.
-        return Observable.defer(new Func0<Observable<List<Event>>>() {
-            @Override
-            public Observable<List<Event>> call() {
-                return Observable.just(getDataManager().getAllEventByDistinctId());
-            }
-        });
+        // The query runs when this method is called, which UseCase does at subscription, on its
+        // ThreadExecutor.
+        return Observable.just(getDataManager().getAllEventByDistinctId());
     }
 }

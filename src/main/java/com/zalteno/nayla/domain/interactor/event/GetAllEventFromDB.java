@@ -11,7 +11,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observable;
-import rx.functions.Func0;
 
 public class GetAllEventFromDB extends UseCase<List<Event>,Void>{
 
@@ -22,12 +21,8 @@ public class GetAllEventFromDB extends UseCase<List<Event>,Void>{
 
     @Override
     public Observable<List<Event>> provideObservable(Void x) {
-        // The query is deferred until subscription, so it runs on the subscribe thread.
-        return Observable.defer(new Func0<Observable<List<Event>>>() {
-            @Override
-            public Observable<List<Event>> call() {
-                return Observable.just(getDataManager().getAllEvent());
-            }
-        });
+        // The query runs when this method is called, which UseCase does at subscription, on its
+        // ThreadExecutor; just() only re-emits that one list.
+        return Observable.just(getDataManager().getAllEvent());
     }
 }

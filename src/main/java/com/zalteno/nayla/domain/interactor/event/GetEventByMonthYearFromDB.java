@@ -12,7 +12,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observable;
-import rx.functions.Func0;
 
 public class GetEventByMonthYearFromDB extends UseCase<List<Event>,EventMonthYearRequest>{
 
@@ -23,13 +22,8 @@ public class GetEventByMonthYearFromDB extends UseCase<List<Event>,EventMonthYea
 
     @Override
     public Observable<List<Event>> provideObservable(EventMonthYearRequest x) {
-        // The request goes straight to the data manager, and the lookup runs on subscription, on
-        // the subscribe thread.
-        return Observable.defer(new Func0<Observable<List<Event>>>() {
-            @Override
-            public Observable<List<Event>> call() {
-                return Observable.just(getDataManager().getEventsByMonthYear(x));
-            }
-        });
+        // The request goes straight to the data manager, and the lookup runs when this method is
+        // called, which UseCase does at subscription, on its ThreadExecutor.
+        return Observable.just(getDataManager().getEventsByMonthYear(x));
     }
 }

@@ -8,7 +8,6 @@ import com.zalteno.nayla.domain.interactor.base.UseCase;
 import javax.inject.Inject;
 
 import rx.Observable;
-import rx.functions.Func0;
 
 /**
  * Use case that takes an Integer id and reports a Boolean once the remember entry with that id has
@@ -24,17 +23,12 @@ public class DeleteRememberById extends UseCase<Boolean,Integer> {
     @Override
     public Observable<Boolean> provideObservable(final Integer request) {
 
-        // This call runs only when the result is subscribed to, on the subscribing thread.
-        return Observable.defer(new Func0<Observable<Boolean>>() {
-            @Override
-            public Observable<Boolean> call() {
-                getDataManager().deleteRememberById(request);
+        // This call runs when provideObservable is invoked, which UseCase does at subscription, on
+        // its ThreadExecutor.
+        getDataManager().deleteRememberById(request);
 
-                // Emits a single true and then completes once the delete call has returned;
-                // an exception from the delete call is reported as an error instead.
-                return Observable.just(true);
-            }
-        });
+        // Always emits a single true and then completes, whatever the delete call did.
+        return Observable.just(true);
 
     }
 }

@@ -11,7 +11,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.Observable;
-import rx.functions.Func0;
 
 /**
  * Use case that takes no request (Void) and yields the stored list of Remember entries.
@@ -26,14 +25,10 @@ public class GetAllRememberFromDB extends UseCase<List<Remember>,Void> {
     @Override
     public Observable<List<Remember>> provideObservable(final Void request) {
 
-        // getAllRemember is read when the stream is subscribed to. The stream then emits
+        // getAllRemember is read when UseCase calls provideObservable at subscription, on its
+        // ThreadExecutor. The stream then emits
         // that one list and completes.
-        return Observable.defer(new Func0<Observable<List<Remember>>>() {
-            @Override
-            public Observable<List<Remember>> call() {
-                return Observable.just(getDataManager().getAllRemember());
-            }
-        });
+        return Observable.just(getDataManager().getAllRemember());
 
 
     }
