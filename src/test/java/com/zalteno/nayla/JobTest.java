@@ -1,11 +1,16 @@
 package com.zalteno.nayla;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.Instrumentation;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -122,6 +128,27 @@ public abstract class JobTest {
             throw new AssertionError(e);
         }
         fail("timed out");
+    }
+
+    /** Opens the screen, and leaves it and comes back to it before its first answer. */
+    protected static <T extends Activity> T openLeaveAndReturn(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).create().start().resume().pause().stop().restart().resume().get();
+    }
+
+    /** Leaves the screen and comes back to it, as when the user switches apps or the screen goes off. */
+    protected static void leaveAndReturn(Activity screen) {
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(screen);
+        system.callActivityOnStop(screen);
+        system.callActivityOnRestart(screen);
+        system.callActivityOnStart(screen);
+        system.callActivityOnResume(screen);
+    }
+
+    /** Whether a loading dialog shows. */
+    protected static boolean loading() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof ProgressDialog && d.isShowing()) return true;
+        return false;
     }
 
     /** Every visible text of the view tree, joined by new lines. */

@@ -55,7 +55,7 @@ public class DirectoryPresenter extends BasePresenter<DirectoryView> {
                 getView().render(viewState);
             }
         });
-        // Kept so onStop can cancel a pending load.
+        // Kept so detachView can cancel a pending load.
         compositeSubscription.add(sub);
     }
 
@@ -73,11 +73,11 @@ public class DirectoryPresenter extends BasePresenter<DirectoryView> {
 
 
     @Override
-    public void onStop() {
-        // clear() unsubscribes pending loads but leaves the composite usable, so a later
-        // getDirectory still works.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     /**

@@ -69,7 +69,7 @@ public class EventPresenter extends BasePresenter<EventView>{
                 getView().render(viewState);
             }
         });
-        // Tracked so onStop can cancel a query that is still pending.
+        // Tracked so detachView can cancel a query that is still pending.
         compositeSubscription.add(subscription);
     }
 
@@ -85,10 +85,10 @@ public class EventPresenter extends BasePresenter<EventView>{
     }
 
     @Override
-    public void onStop() {
-        // clear cancels pending work but leaves the container usable, so a later load can add to
-        // it again.
+    public void detachView() {
+        // Cancelled at destroy, not at stop: a query left pending at stop would never restart and
+        // would keep the loading dialog up when the screen returns.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 }

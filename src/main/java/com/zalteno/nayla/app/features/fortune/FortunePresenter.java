@@ -24,7 +24,7 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Runs the fortune use cases and passes their results to the view. Each call's subscription is
- * tracked so onStop can cancel what is still running.
+ * tracked so detachView can cancel what is still running.
  */
 public class FortunePresenter extends BasePresenter<FortuneView> {
 
@@ -100,11 +100,11 @@ public class FortunePresenter extends BasePresenter<FortuneView> {
         compositeSubscription.add(subscription);
     }
 
-    @Override public void onStop() {
-        // clear() unsubscribes everything but leaves the container usable, so calls made after a
-        // restart are still tracked.
+    @Override public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     /**

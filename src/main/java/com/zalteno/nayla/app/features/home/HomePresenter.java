@@ -42,7 +42,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
             .build();
 
     /**
-     * Holds every running request so onStop can cancel them all.
+     * Holds every running request so detachView can cancel them all.
      */
     private CompositeSubscription compositeSubscription = new CompositeSubscription();
 
@@ -164,11 +164,11 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     @Override
-    public void onStop() {
-        // clear() unsubscribes everything but leaves the set open, so later requests can still be
-        // added. unsubscribe() would instead make every later add cancel at once.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     public void popupCheck(){

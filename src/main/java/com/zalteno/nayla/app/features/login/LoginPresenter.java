@@ -21,7 +21,7 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Drives the login flow. Every subscription goes into compositeSubscription and is cleared in
- * onStop.
+ * detachView.
  */
 public class LoginPresenter extends BasePresenter<LoginView> {
 
@@ -46,11 +46,11 @@ public class LoginPresenter extends BasePresenter<LoginView> {
 
 
     @Override
-    public void onStop() {
-        // clear() rather than unsubscribe(), so the composite still accepts subscriptions after
-        // the screen starts again.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     public void checkMa() {

@@ -74,7 +74,7 @@ public class MyanmarCalenderPresenter extends BasePresenter<MyanmarCalenderView>
                 getView().render(viewState);
             }
         }, eventMonthYearRequest);
-        // Kept in the composite so that onStop can cancel it.
+        // Kept in the composite so that detachView can cancel it.
         compositeSubscription.add(subscription);
     }
 
@@ -91,11 +91,10 @@ public class MyanmarCalenderPresenter extends BasePresenter<MyanmarCalenderView>
     }
 
     @Override
-    public void onStop() {
-        // clear() unsubscribes pending requests but keeps the composite usable, so getAllEvent
-        // still works after a restart. unsubscribe() would make every later add cancel
-        // immediately.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 }

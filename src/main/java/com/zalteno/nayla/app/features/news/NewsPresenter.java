@@ -35,10 +35,11 @@ public class NewsPresenter extends BasePresenter<NewsView> {
     }
 
     @Override
-    public void onStop() {
-        // clear() cancels pending requests but keeps the composite usable for later loads.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
 

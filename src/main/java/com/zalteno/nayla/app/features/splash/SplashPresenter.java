@@ -31,12 +31,11 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     }
 
     @Override
-    public void onStop() {
-        // clear() unsubscribes pending checks but keeps the composite usable for a later
-        // versionCheck.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
-
+        super.detachView();
     }
 
     public void versionCheck() {

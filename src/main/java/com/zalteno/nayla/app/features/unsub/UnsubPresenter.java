@@ -23,11 +23,11 @@ public class UnsubPresenter extends BasePresenter<UnsubView>{
     }
 
     @Override
-    public void onStop() {
-        // Clearing cancels any in-flight unsub request so no result reaches a stopped view. The
-        // composite stays usable for later calls.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     /**

@@ -22,7 +22,7 @@ public class ViedeoPresenter extends BasePresenter<VideoView> {
     }
 
     /**
-     * Each call adds one subscription. All of them are cancelled together in onStop.
+     * Each call adds one subscription. All of them are cancelled together in detachView.
      */
     public void getVideoHastag() {
         Subscription subscription = videoSubcategory.execute(new Subscriber<VideoBanna>() {
@@ -37,11 +37,11 @@ public class ViedeoPresenter extends BasePresenter<VideoView> {
     }
 
     @Override
-    public void onStop() {
-        // clear() unsubscribes pending loads but leaves the composite usable, so loads started
-        // after a restart are still tracked.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     /**

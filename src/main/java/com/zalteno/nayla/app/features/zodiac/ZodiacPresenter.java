@@ -53,16 +53,16 @@ public class ZodiacPresenter extends BasePresenter<ZodiacView>{
             }
         }, typeId);
 
-        // Tracked so onStop can cancel a request still pending.
+        // Tracked so detachView can cancel a request still pending.
         compositeSubscription.add(subscription);
     }
 
     @Override
-    public void onStop() {
-        // clear() unsubscribes pending work but leaves the composite usable for later getZodiac
-        // calls.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     public void onShowLoading() {

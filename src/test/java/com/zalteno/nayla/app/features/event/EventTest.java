@@ -35,6 +35,10 @@ public class EventTest extends JobTest {
         // The festival's three days are one row.
         assertEquals(3, events.adapter.getItemCount());
         assertTrue(text(rv), text(rv).startsWith("Full moon day\n၁၅.၁၁.၂၀၂၄ - ၁၅.၁၁.၂၀၂၄\nPagoda festival\n"));
+
+        // Left while the list still loads and then returned to, the screen still fills.
+        EventActivity again = openLeaveAndReturn(EventActivity.class, events.getIntent());
+        await(() -> again.adapter.getItemCount() == 3 && !loading());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.zalteno.nayla.app.features.myanmar_calender;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -10,10 +9,12 @@ import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.tsongkha.spinnerdatepicker.DatePicker;
@@ -43,11 +44,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class CalendarTest extends JobTest {
 
     /** Whether a loading dialog is up (the home's until its events are saved, the grid's until they are read). */
-    static boolean loading() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof ProgressDialog && d.isShowing()) return true;
-        return false;
-    }
-
     static LandingActivity landing() {
         signIn(true);
         LandingActivity landing = (LandingActivity) startApp();
@@ -68,7 +64,7 @@ public class CalendarTest extends JobTest {
         await(() -> !loading());
     }
 
-    static String title(Activity a) {
+    public static String title(Activity a) {
         return ((android.support.v7.app.AppCompatActivity) a).getSupportActionBar().getTitle().toString();
     }
 
@@ -101,7 +97,7 @@ public class CalendarTest extends JobTest {
     }
 
     /** Picks a Myanmar year and month in the dialog that is up, and confirms. */
-    static void pickMyanmarMonth(int year, int month) {
+    public static void pickMyanmarMonth(int year, int month) {
         Dialog d = ShadowDialog.getLatestDialog();
         ((NumberPicker) d.findViewById(R.id.yearPicker)).setValue(year - 1200);
         ((NumberPicker) d.findViewById(R.id.monthPicker)).setValue(month);
@@ -188,6 +184,10 @@ public class CalendarTest extends JobTest {
         Intent request = shadowOf(maharboat).peekNextStartedActivityForResult().intent;
         MyanmarDatePickerActivity picker = open(maharboat, MyanmarDatePickerActivity.class);
         assertEquals("နိုဝင်ဘာ, ၂၀၂၄", title(picker));
+        Menu menu = new PopupMenu(picker, null).getMenu();
+        picker.onCreateOptionsMenu(menu);
+        picker.onOptionsItemSelected(menu.findItem(R.id.menu_item_holidays));
+        open(picker, HolidayActivity.class);
         click(picker, R.id.llNext);
         assertEquals("ဒီဇင်ဘာ, ၂၀၂၄", title(picker));
         cell(picker, 2024, Calendar.DECEMBER, 10).performClick();

@@ -13,6 +13,7 @@ import com.zalteno.nayla.app.utils.DataUtils;
 import com.zalteno.nayla.server.BackendServer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -71,6 +72,11 @@ public class ProphetTest extends JobTest {
         today.findViewById(R.id.ll).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.llFriday).performClick();
         assertTrue(shown(today, R.id.tvProphetDesc).startsWith("Friday-born:"));
+
+        // Turned, the pages come back with their own days.
+        ProphetActivity turned = Robolectric.buildActivity(ProphetActivity.class, prophet.getIntent()).setup().recreate().get();
+        await(() -> shown(page(turned, 1), R.id.tvProphetDesc).startsWith("Wednesday-born:"));
+        assertTrue(shown(page(turned, 1), R.id.tvMyanmarDate).endsWith(md.getYear()));
     }
 
     @Test

@@ -38,12 +38,11 @@ public class DiaryCreatePresenter extends BasePresenter<DiaryCreateView> {
     }
 
     @Override
-    public void onStop() {
-
-        // clear our subscriptions on teardown
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-
-        super.onStop();
+        super.detachView();
     }
 
     public void createDiary(DiaryRequest request){
@@ -68,7 +67,7 @@ public class DiaryCreatePresenter extends BasePresenter<DiaryCreateView> {
             }
         }, request);
 
-        // Tracked so onStop can unsubscribe, and a stopped view then gets no result.
+        // Tracked so detachView can unsubscribe, and a destroyed view then gets no result.
         compositeSubscription.add(subscription);
 
     }

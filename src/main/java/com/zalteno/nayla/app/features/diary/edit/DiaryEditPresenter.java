@@ -45,11 +45,11 @@ public class DiaryEditPresenter extends BasePresenter<DiaryEditView> {
     }
 
     @Override
-    public void onStop() {
-        // clear() unsubscribes pending requests but leaves the composite usable, so requests added
-        // later are still tracked.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     public void createDiary(DiaryRequest request) {

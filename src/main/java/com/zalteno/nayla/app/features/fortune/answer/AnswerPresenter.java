@@ -33,11 +33,11 @@ public class AnswerPresenter extends BasePresenter<AnswerView> {
     }
 
     @Override
-    public void onStop() {
-        // Uses clear rather than unsubscribe so the composite can still take requests when the
-        // screen comes back.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     public void getAnswer() {

@@ -50,7 +50,7 @@ public class RequestVerifyPresenter extends BasePresenter<RequestVerifyView> {
 
             }
         },phoneNumber));
-        // The subscription is kept so onStop can cancel a request that is still in flight.
+        // The subscription is kept so detachView can cancel a request that is still in flight.
         compositeSubscription.add(subscription);
     }
 
@@ -65,10 +65,11 @@ public class RequestVerifyPresenter extends BasePresenter<RequestVerifyView> {
     }
 
     @Override
-    public void onStop() {
-        // clear() unsubscribes current work but leaves the composite usable for later requests.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     /**

@@ -14,7 +14,7 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Runs the login interactor and reports the outcome to the view. Subscriptions are collected so
- * that onStop can drop them.
+ * that detachView can drop them.
  */
 public class SubscribePresenter extends BasePresenter<SubscribeView> {
     private final Login login;
@@ -27,11 +27,11 @@ public class SubscribePresenter extends BasePresenter<SubscribeView> {
     }
 
     @Override
-    public void onStop() {
-        // clear() unsubscribes pending calls but leaves the composite usable for later login
-        // calls.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     public void login(String phoneNumber) {

@@ -16,7 +16,7 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Runs the verify and resend-code use cases and reports outcomes to VerifyView. Pending requests
- * last until onStop.
+ * last until detachView.
  */
 public class VerifyPresenter extends BasePresenter<VerifyView> {
 
@@ -33,11 +33,11 @@ public class VerifyPresenter extends BasePresenter<VerifyView> {
     }
 
     @Override
-    public void onStop() {
-        // clear unsubscribes every pending request but leaves the composite usable, so requests
-        // made after a restart still run.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     public void verifyCode(VerifyRequest request) {

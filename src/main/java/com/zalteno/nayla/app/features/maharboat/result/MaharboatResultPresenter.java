@@ -19,7 +19,7 @@ public class MaharboatResultPresenter extends BasePresenter<MaharboatResultView>
 
     @Inject
     public MaharboatResultPresenter(GetMaharboat getMaharboat) {
-        // Holds every request subscription so onStop can cancel them together.
+        // Holds every request subscription so detachView can cancel them together.
         this.compositeSubscription = new CompositeSubscription();
         // Starts idle with no result, so nothing reads a stale success before the first request.
         this.viewState = MaharboatResultViewState.builder()
@@ -57,7 +57,7 @@ public class MaharboatResultPresenter extends BasePresenter<MaharboatResultView>
                     }
                 }, maharboatRequest
         );
-        // clear() in onStop cancels this, but, unlike unsubscribe(), leaves the composite usable
+        // clear() in detachView cancels this, but, unlike unsubscribe(), leaves the composite usable
         // for later requests.
         compositeSubscription.add(subscription);
     }
@@ -75,11 +75,11 @@ public class MaharboatResultPresenter extends BasePresenter<MaharboatResultView>
     }
 
     @Override
-    public void onStop() {
-        // Cancels in-flight requests before the base stop runs, so no callback renders into a
-        // stopped view.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     /**

@@ -48,7 +48,7 @@ public class BirthdayPresenter  extends BasePresenter<BirthdayView> {
                 getView().render(viewState);
             }
         },dateOfBirth);
-        // Tracked so that onStop can cancel it; a result arriving after that is not rendered.
+        // Tracked so that detachView can cancel it; a result arriving after that is not rendered.
         compositeSubscription.add(subscription);
     }
     public void onShowLoading() {
@@ -61,11 +61,11 @@ public class BirthdayPresenter  extends BasePresenter<BirthdayView> {
         getView().render(viewState);
     }
     @Override
-    public void onStop() {
-        // clear() unsubscribes pending requests but keeps the composite usable for later updates,
-        // unlike unsubscribe().
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     /**

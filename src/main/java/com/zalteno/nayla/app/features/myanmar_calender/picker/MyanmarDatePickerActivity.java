@@ -122,7 +122,7 @@ public class MyanmarDatePickerActivity extends BaseActivity<MyanmarCalenderPrese
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater();
+        getMenuInflater().inflate(R.menu.menu_holidays, menu);
         return true;
     }
 

@@ -62,12 +62,15 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
         implements PagerProphetView<PagerProphetPresenter> {
 
     /**
-     * The category is held only in this field. onViewCreated reads it, so it must be set before
-     * the view is created.
+     * The category also travels in the arguments as Gson JSON under "Item", so a fragment that
+     * the system recreates reads it back in onCreate, before onViewCreated uses it.
      */
     public static FragmentProphet newInstance(ProphetCategory item) {
         FragmentProphet f = new FragmentProphet();
         f.item = item;
+        Bundle args = new Bundle();
+        args.putString("Item", new Gson().toJson(item));
+        f.setArguments(args);
         return f;
     }
 
@@ -135,6 +138,7 @@ public class FragmentProphet extends BaseFragment<PagerProphetPresenter>
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        item = new Gson().fromJson(getArguments().getString("Item"), ProphetCategory.class);
         setHasOptionsMenu(true);
     }
 

@@ -24,7 +24,7 @@ public class PagerProphetPresenter extends BasePresenter<PagerProphetView> {
 
     @Inject
     public PagerProphetPresenter(GetProphet getProphet) {
-        // Collects request subscriptions so onStop can cancel them all together.
+        // Collects request subscriptions so detachView can cancel them all together.
         compositeSubscription = new CompositeSubscription();
 
         viewState = PagerProphetViewState.builder()
@@ -64,11 +64,11 @@ public class PagerProphetPresenter extends BasePresenter<PagerProphetView> {
     }
 
     @Override
-    public void onStop() {
-        // clear, not unsubscribe, keeps the composite usable. A getProphet after a later restart
-        // is then tracked normally instead of being cancelled on add.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     public void onShowLoading() {

@@ -18,7 +18,7 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Each action renders a loading state first, then success or error from the interactor's
- * subscriber. Subscriptions are collected so onStop can cancel them.
+ * subscriber. Subscriptions are collected so detachView can cancel them.
  */
 public class RememberCreatePresenter extends BasePresenter<RememberCreateView> {
 
@@ -85,7 +85,7 @@ public class RememberCreatePresenter extends BasePresenter<RememberCreateView> {
                 //PARAMS
                 ,rememberList
         );
-        // Tracked so onStop can unsubscribe it; a result arriving after that is not rendered.
+        // Tracked so detachView can unsubscribe it; a result arriving after that is not rendered.
         compositeSubscription.add(subscription);
     }
 
@@ -138,10 +138,10 @@ public class RememberCreatePresenter extends BasePresenter<RememberCreateView> {
     }
 
     @Override
-    public void onStop() {
-        // clear unsubscribes everything but keeps the composite open, so later calls can still add
-        // subscriptions; unsubscribe would make it drop them.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 }

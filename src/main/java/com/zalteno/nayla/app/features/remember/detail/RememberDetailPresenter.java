@@ -44,13 +44,15 @@ public class RememberDetailPresenter extends BasePresenter<RememberDetailView> {
     }
 
     /**
-     * clear() unsubscribes pending requests, so no callback renders after stop. The composite
+     * clear() unsubscribes pending requests, so no callback renders after destroy. The composite
      * stays usable for later requests.
      */
     @Override
-    public void onStop() {
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     /**

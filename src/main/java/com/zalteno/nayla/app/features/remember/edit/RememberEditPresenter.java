@@ -44,8 +44,10 @@ public class RememberEditPresenter extends BasePresenter<RememberCreateView> {
     }
 
     @Override
-    public void onStop() {
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 }

@@ -79,11 +79,11 @@ public class CategoryByVideoPresenter extends BasePresenter<CategoryByVideoView>
     }
 
     @Override
-    public void onStop() {
-        // clear() rather than unsubscribe() keeps the composite able to take subscriptions after a
-        // restart.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     @Override

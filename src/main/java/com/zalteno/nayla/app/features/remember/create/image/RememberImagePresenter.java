@@ -33,11 +33,11 @@ public class RememberImagePresenter extends BasePresenter<RememberImageView> {
     }
 
     @Override
-    public void onStop() {
-        // clear() rather than unsubscribe() cancels the pending request but leaves the composite
-        // usable for later getImages calls.
+    public void detachView() {
+        // Cancelled at destroy, not at stop, so a request left running when the screen is left
+        // still answers when it comes back.
         compositeSubscription.clear();
-        super.onStop();
+        super.detachView();
     }
 
     /**
