@@ -140,6 +140,9 @@ public class DiaryTest extends JobTest {
         assertEquals(create.getString(R.string.diary_desc), ((TextView) create.findViewById(R.id.tvDesc)).getError());
         ((TextView) create.findViewById(R.id.tvDesc)).setText("A quiet day");
         create.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_save));
+        // Left while the entry still saves and then returned to, the screen still closes.
+        leaveAndReturn(create);
+        await(() -> create.isFinishing() && !loading());
         assertTrue(row(back(create)).contains("A quiet day"));
     }
 
@@ -233,6 +236,9 @@ public class DiaryTest extends JobTest {
         DiaryEditActivity edit = editFirst();
         ((TextView) edit.findViewById(R.id.tvDesc)).setText("Second words");
         edit.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_save));
+        // Left while the change still saves and then returned to, the screen still closes.
+        leaveAndReturn(edit);
+        await(() -> edit.isFinishing() && !loading());
         String shown = row(back(edit));
         assertTrue(shown, shown.contains("Second words"));
         assertEquals(1, ((RecyclerView) diary.get().findViewById(R.id.rv)).getAdapter().getItemCount());

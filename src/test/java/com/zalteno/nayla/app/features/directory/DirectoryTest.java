@@ -45,6 +45,10 @@ public class DirectoryTest extends JobTest {
         Intent dial = shadowOf(directory).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:09333333333", dial.getDataString());
+
+        // Left while the list still loads and then returned to, the screen still fills.
+        DirectoryActivity again = openLeaveAndReturn(DirectoryActivity.class, directory.getIntent());
+        await(() -> again.adapter.getItemCount() == 3 && !loading());
     }
 
     @Test

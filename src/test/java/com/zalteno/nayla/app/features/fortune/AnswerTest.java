@@ -37,6 +37,12 @@ public class AnswerTest extends JobTest {
         await(() -> answers.getAdapter().getItemCount() == 3);
         assertFalse(srl.isRefreshing());
         assertEquals("Question 5\n\n", text(answers.getChildAt(0)));
+
+        // Left while a pull still reloads and then returned to, the list still shows the new answer.
+        ask("Question 6");
+        NewsTest.pull(answers, true);
+        leaveAndReturn(landing);
+        await(() -> !srl.isRefreshing() && text(answers.getChildAt(0)).equals("Question 6\n\n"));
     }
 
     @Test

@@ -77,6 +77,12 @@ public class FortuneTest extends JobTest {
         tap(again.findViewById(R.id.crd_fortune));
         await(() -> again.findViewById(R.id.tv_alert) != null && again.findViewById(R.id.tv_alert).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, again.findViewById(R.id.ll_fortune).getVisibility());
+
+        // Left while the form still checks and then returned to, the form still shows the alert.
+        again.findViewById(R.id.crd_fortune).performClick();
+        again.getSupportFragmentManager().executePendingTransactions();
+        leaveAndReturn(again);
+        await(() -> again.findViewById(R.id.tv_alert).getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -104,6 +104,11 @@ public class HomeTest extends JobTest {
 
         dialogs(android.R.id.message).get(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         started(landing, BirthdayActivity.class);
+
+        // Left while the banners and videos still load and then returned to, Home still fills.
+        HomeFragment again = home(openLeaveAndReturn(LandingActivity.class, landing.getIntent()));
+        await(() -> ((ViewPager) again.getView().findViewById(R.id.vpBanner)).getAdapter() != null
+                && again.homeVideoAdapter.getItemCount() > 1 && !loading());
     }
 
     @Test

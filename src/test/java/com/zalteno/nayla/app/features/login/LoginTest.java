@@ -62,5 +62,10 @@ public class LoginTest extends JobTest {
         logIn(login, "420000001");
         assertEquals(PHONE, open(login, SubscribeActivity.class).getIntent().getStringExtra("PhoneNumber"));
         assertNull(BackendServer.otpFor(PHONE));
+
+        // Tapped, left while the number is checked and then returned to, login still opens Subscribe.
+        login.findViewById(R.id.tvLogin).performClick();
+        leaveAndReturn(login);
+        await(() -> shadowOf(login).peekNextStartedActivity() != null && !loading());
     }
 }

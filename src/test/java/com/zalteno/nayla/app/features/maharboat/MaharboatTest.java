@@ -80,6 +80,11 @@ public class MaharboatTest extends JobTest {
         tap(maharboat.findViewById(R.id.llEnglish));
         pickDate(1990, 2, 5);
         assertThikeResult(maharboat);
+
+        // Left while the house's text still loads and then returned to, the result still shows it.
+        tap(maharboat.findViewById(R.id.btn_maharboat));
+        MaharboatResultActivity again = openLeaveAndReturn(MaharboatResultActivity.class, shadowOf(maharboat).getNextStartedActivity());
+        await(() -> text(again.findViewById(R.id.tvDescription)).startsWith("House of Thike:") && !loading());
     }
 
     @Test

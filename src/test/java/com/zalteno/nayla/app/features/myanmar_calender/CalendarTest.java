@@ -130,6 +130,10 @@ public class CalendarTest extends JobTest {
         for (int i = 0; i < 12; i++) click(cal, R.id.llPre);
         assertEquals(title, title(cal));
 
+        // Left while the month's events still load and then returned to, the grid still fills.
+        MyanmarCalenderActivity again = openLeaveAndReturn(MyanmarCalenderActivity.class, cal.getIntent());
+        await(() -> again.rv.getAdapter() != null && !loading());
+
         cell(cal, now.get(Calendar.YEAR), now.get(Calendar.MONTH), 15).performClick();
         ProphetActivity prophet = open(cal, ProphetActivity.class);
         assertTrue(text(((TabLayout) prophet.findViewById(R.id.tl)).getTabAt(1).getCustomView()).startsWith("\u1041\u1045 "));

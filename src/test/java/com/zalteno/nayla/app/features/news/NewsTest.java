@@ -81,6 +81,10 @@ public class NewsTest extends JobTest {
         // Turning the phone rebuilds the screen, and its picture pages from their saved state.
         NewsDetailActivity turned = Robolectric.buildActivity(NewsDetailActivity.class, detail.getIntent()).setup().recreate().get();
         await(() -> ((ImageView) turned.findViewById(R.id.img_news_detail_image_item)).getDrawable() instanceof GlideBitmapDrawable);
+
+        // Left while the first page still loads and then returned to, the list still fills.
+        NewsActivity again = openLeaveAndReturn(NewsActivity.class, news.getIntent());
+        await(() -> again.adapter.getItemCount() == 3 && !loading());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.zalteno.nayla.server.BackendServer;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -77,6 +78,11 @@ public class ProphetTest extends JobTest {
         ProphetActivity turned = Robolectric.buildActivity(ProphetActivity.class, prophet.getIntent()).setup().recreate().get();
         await(() -> shown(page(turned, 1), R.id.tvProphetDesc).startsWith("Wednesday-born:"));
         assertTrue(shown(page(turned, 1), R.id.tvMyanmarDate).endsWith(md.getYear()));
+
+        // Left and returned to before the first answer (the server answers under its class lock), the pages still show their text.
+        ActivityController<ProphetActivity> again = Robolectric.buildActivity(ProphetActivity.class, prophet.getIntent());
+        synchronized (BackendServer.class) { leaveAndReturn(again.setup().get()); }
+        await(() -> shown(page(again.get(), 1), R.id.tvProphetDesc).startsWith("Wednesday-born:"));
     }
 
     @Test

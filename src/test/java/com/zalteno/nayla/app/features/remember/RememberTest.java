@@ -133,11 +133,18 @@ public class RememberTest extends JobTest {
         ((RecyclerView) categories.getChildAt(2).findViewById(R.id.rv)).getChildAt(1).performClick();
         await(images::isFinishing);
         forwardResult.run();
-        save(create);
+        create.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_save));
+        // Left while the day still saves and then returned to, the screen still closes.
+        leaveAndReturn(create);
+        await(() -> create.isFinishing() && !loading());
         assertEquals("Save Success", ShadowToast.getTextOfLatestToast());
         RememberActivity list = openList();
         assertEquals("Mum\n" + BIRTHDAY_WISH + "\n", text(rows(list, R.id.rvRemember, 1)));
         assertEquals("http://localhost:8765/img/rem3b.png", list.adapter.getItem(0).getImageUrl());
+
+        // Left while the images still load and then returned to, the picker still fills.
+        RememberImageActivity again = openLeaveAndReturn(RememberImageActivity.class, images.getIntent());
+        await(() -> ((RecyclerView) again.findViewById(R.id.rv)).getAdapter().getItemCount() == 3 && !loading());
     }
 
     @Test
@@ -196,7 +203,10 @@ public class RememberTest extends JobTest {
         ((TextView) edit.findViewById(R.id.tvTitle)).setText("Mother");
         edit.findViewById(R.id.tvDescription).performClick();
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
-        save(edit);
+        edit.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_save));
+        // Left while the change still saves and then returned to, the screen still closes.
+        leaveAndReturn(edit);
+        await(() -> edit.isFinishing() && !loading());
         forwardResult.run();
         await(() -> text(detail.findViewById(R.id.tvTitle).getRootView()).contains("Mother\n"));
         assertTrue(text(detail.findViewById(R.id.tvDescription)).contains("Wedding anniversary"));
@@ -208,6 +218,8 @@ public class RememberTest extends JobTest {
         RememberDetailActivity detail = openDetail();
         detail.onOptionsItemSelected(new RoboMenuItem(R.id.menu_item_delete));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvComfirm).performClick();
+        // Left while the day is still deleted and then returned to, the screen still closes.
+        leaveAndReturn(detail);
         await(detail::isFinishing);
         assertEquals(View.GONE, openList().findViewById(R.id.rvRemember).getVisibility());
     }

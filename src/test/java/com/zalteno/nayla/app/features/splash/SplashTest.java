@@ -52,5 +52,10 @@ public class SplashTest extends JobTest {
         dialog.findViewById(R.id.close).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(next(splash) instanceof LoginActivity);
+
+        // Left while the version check is pending and then returned to, the splash still offers the update.
+        openLeaveAndReturn(SplashActivity.class, splash.getIntent());
+        await(() -> ShadowDialog.getLatestDialog() != dialog);
+        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("A new version is available."));
     }
 }

@@ -1,6 +1,7 @@
 package com.zalteno.nayla.app.features.unsub;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 
 import com.zalteno.nayla.JobTest;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class UnsubTest extends JobTest {
 
@@ -47,6 +49,14 @@ public class UnsubTest extends JobTest {
         open(unsub, LoginActivity.class);
         assertFalse(DataUtils.isExist(unsub, "User"));
         assertEquals("0", Prefs.with(unsub).getString("PinCode", "0"));
+
+        // Confirmed (the dialog posts its click, so just that runs), left while the request runs and returned to, the success shows.
+        UnsubActivity again = openUnsub();
+        shadowOf(Looper.getMainLooper()).idle();
+        confirm();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        leaveAndReturn(again);
+        await(() -> text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(done));
     }
 
     @Test

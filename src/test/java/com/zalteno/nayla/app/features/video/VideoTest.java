@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 import com.zalteno.nayla.JobTest;
 import com.zalteno.nayla.R;
 import com.zalteno.nayla.app.features.landing.LandingActivity;
 import com.zalteno.nayla.app.features.login.LoginActivity;
+import com.zalteno.nayla.app.features.news.NewsTest;
 import com.zalteno.nayla.app.features.video.detail.VimeoPlayerDetail;
 import com.zalteno.nayla.app.features.video.detail.YoutubeDetailActivity;
 
@@ -42,7 +44,7 @@ public class VideoTest extends JobTest {
     }
 
     @Test
-    public void categoryTabsListsWithNextPageAndPlayers() {
+    public void categoryTabsListsWithNextPageAndPlayers() throws Exception {
         signIn(true);
         VideoFragment videos = openVideos();
         await(() -> videos.tl.getTabCount() == 2);
@@ -57,6 +59,15 @@ public class VideoTest extends JobTest {
         RecyclerView talks = list(videos, 1);
         await(() -> talks.getAdapter().getItemCount() == 2 && talks.getChildCount() > 0);
         assertEquals("http://localhost:8765/media/talk.html", play(talks, VimeoPlayerDetail.class, "Talk 1"));
+
+        // Left while the tabs still load and then returned to, the tabs still show.
+        VideoActivity again = openLeaveAndReturn(VideoActivity.class, videos.getActivity().getIntent());
+        await(() -> ((VideoFragment) again.getSupportFragmentManager().findFragmentById(android.R.id.content)).tl.getTabCount() == 2);
+
+        // Left while a pull still reloads the first list and then returned to, the list shows the first page again.
+        NewsTest.pull(prophecy, true);
+        leaveAndReturn(videos.getActivity());
+        await(() -> !((SwipyRefreshLayout) prophecy.getParent()).isRefreshing() && prophecy.getAdapter().getItemCount() == 3);
     }
 
     @Test

@@ -29,6 +29,10 @@ public class ZodiacTest extends JobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.llZodiac12).performClick();
         assertEquals(zodiac.getString(R.string.pisces), zodiac.tv.getText().toString());
         assertTrue(text(zodiac.tvDescription).startsWith("Pisces:"));
+
+        // Left while the signs still load and then returned to, the screen still shows the first.
+        ZodiacActivity again = openLeaveAndReturn(ZodiacActivity.class, zodiac.getIntent());
+        await(() -> text(again.tvDescription).startsWith("Aries:") && !loading());
     }
 
     @Test

@@ -27,5 +27,11 @@ public class RequestVerifyTest extends JobTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         await(() -> BackendServer.otpFor(PHONE) != null && !loading.isShowing());
         assertEquals(PHONE, open(screen, VerifyActivity.class).getIntent().getStringExtra("PhoneNumber"));
+
+        // Tapped, left while the code is asked for and then returned to, the screen still opens Verify.
+        screen.findViewById(R.id.tvRequest).performClick();
+        leaveAndReturn(screen);
+        await(() -> !loading());
+        open(screen, VerifyActivity.class);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalteno.nayla.app.features.login.subscribe;
 
+import android.content.ComponentName;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -39,5 +40,11 @@ public class SubscribeTest extends JobTest {
         subscribe.findViewById(R.id.faq).performClick();
         WebView faq = (WebView) open(subscribe, FAQActivity.class).findViewById(R.id.wv);
         assertEquals("http://app-host.example/webfaq", shadowOf(faq).getLastLoadedUrl());
+
+        // Confirmed, left while the login runs and then returned to, the screen still opens Verify.
+        subscribe.findViewById(R.id.btnDaily).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        leaveAndReturn(subscribe);
+        await(() -> new ComponentName(subscribe, VerifyActivity.class).equals(shadowOf(subscribe).peekNextStartedActivity().getComponent()));
     }
 }

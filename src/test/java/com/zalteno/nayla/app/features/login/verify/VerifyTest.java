@@ -85,6 +85,12 @@ public class VerifyTest extends JobTest {
         BackendServer.reset();
         resend.performClick();
         await(() -> BackendServer.otpFor(PHONE) != null && count.getVisibility() == View.VISIBLE && resend.getVisibility() == View.GONE);
+
+        // Tapped after the next countdown, left while the code is resent and then returned to, the countdown still restarts.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
+        resend.performClick();
+        leaveAndReturn(verify);
+        await(() -> count.getVisibility() == View.VISIBLE && resend.getVisibility() == View.GONE);
     }
 
     /** An SMS-DELIVER PDU (GSM, UCS-2 text) as the radio hands it over. */

@@ -19,6 +19,7 @@ import com.zalteno.nayla.app.utils.DataUtils;
 import com.zalteno.nayla.domain.models.login.User;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -82,5 +83,11 @@ public class BirthdayTest extends JobTest {
         shadowOf(birthday).receiveResult(request, Activity.RESULT_OK, result);
         assertFalse(months.isShowing());
         assertEquals(String.format("1990-01-%02d ", result.getIntExtra("day", 0)), confirm(birthday).substring(0, 11));
+
+        // Confirmed, left while the date is sent and then returned to, the screen still closes.
+        BirthdayActivity again = Robolectric.buildActivity(BirthdayActivity.class, birthday.getIntent()).setup().get();
+        again.findViewById(R.id.btn_comfirm).performClick();
+        leaveAndReturn(again);
+        await(() -> again.isFinishing() && !loading());
     }
 }
